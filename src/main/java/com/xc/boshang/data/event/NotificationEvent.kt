@@ -1,0 +1,4 @@
+package com.xc.boshang.data.event
+
+//通知
+class NotificationEvent

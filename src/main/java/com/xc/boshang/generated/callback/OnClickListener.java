@@ -1,0 +1,21 @@
+package com.xc.boshang.generated.callback;
+
+/**
+ * Routes every click to one shared listener, tagged with a fixed source id so it can tell views
+ * apart.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener{
+    final Listener mListener;
+    final int mSourceId ;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+    public interface Listener {
+        public void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

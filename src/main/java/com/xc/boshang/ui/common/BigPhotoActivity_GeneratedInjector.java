@@ -1,0 +1,5 @@
+package com.xc.boshang.ui.common;
+
+public interface BigPhotoActivity_GeneratedInjector {
+  void injectBigPhotoActivity(BigPhotoActivity bigPhotoActivity);
+}

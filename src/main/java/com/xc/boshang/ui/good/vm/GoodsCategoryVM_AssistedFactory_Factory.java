@@ -1,0 +1,36 @@
+package com.xc.boshang.ui.good.vm;
+
+import com.xc.boshang.repository.GoodRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class GoodsCategoryVM_AssistedFactory_Factory implements Factory<GoodsCategoryVM_AssistedFactory> {
+  private final Provider<GoodRepository> repositoryProvider;
+
+  public GoodsCategoryVM_AssistedFactory_Factory(Provider<GoodRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GoodsCategoryVM_AssistedFactory get() {
+    // Passes the provider itself, not a repository. No GoodRepository is obtained until a view
+    // model is actually created.
+    return newInstance(repositoryProvider);
+  }
+
+  /**
+   * Static entry point that wraps the provider in a Dagger factory for wiring into the component
+   * graph.
+   */
+  public static GoodsCategoryVM_AssistedFactory_Factory create(
+      Provider<GoodRepository> repositoryProvider) {
+    return new GoodsCategoryVM_AssistedFactory_Factory(repositoryProvider);
+  }
+
+  public static GoodsCategoryVM_AssistedFactory newInstance(
+      Provider<GoodRepository> repository) {
+    return new GoodsCategoryVM_AssistedFactory(repository);
+  }
+}

@@ -1,0 +1,37 @@
+package com.xc.boshang.ui.good.vm;
+
+import com.xc.boshang.repository.GoodRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class LiverGoodViewModel_AssistedFactory_Factory implements Factory<LiverGoodViewModel_AssistedFactory> {
+  private final Provider<GoodRepository> goodRepositoryProvider;
+
+  public LiverGoodViewModel_AssistedFactory_Factory(
+      Provider<GoodRepository> goodRepositoryProvider) {
+    this.goodRepositoryProvider = goodRepositoryProvider;
+  }
+
+  @Override
+  public LiverGoodViewModel_AssistedFactory get() {
+    // Passes the provider itself, not a repository. No GoodRepository is obtained until a
+    // LiverGoodViewModel is actually created.
+    return newInstance(goodRepositoryProvider);
+  }
+
+  /**
+   * Static entry point that wraps the provider in a Dagger factory for wiring into the component
+   * graph.
+   */
+  public static LiverGoodViewModel_AssistedFactory_Factory create(
+      Provider<GoodRepository> goodRepositoryProvider) {
+    return new LiverGoodViewModel_AssistedFactory_Factory(goodRepositoryProvider);
+  }
+
+  public static LiverGoodViewModel_AssistedFactory newInstance(
+      Provider<GoodRepository> goodRepository) {
+    return new LiverGoodViewModel_AssistedFactory(goodRepository);
+  }
+}

@@ -1,0 +1,35 @@
+package com.xc.boshang.ui.order.ui
+
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.xc.lib_base.base.BaseFragment
+import com.xc.lib_base.base.CommonViewModel
+
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ *
+ * 类说明：订单详情
+ */
+@AndroidEntryPoint
+class OrderDetailActivity : TitleActivity<CommonViewModel>() {
+
+    /**
+     * Filled by the generated ARouter injector from the "id" intent extra; stays 0 when the extra
+     * is absent.
+     */
+    @JvmField @Autowired
+    var id: Long = 0
+    override fun getVmClazz(): Class<CommonViewModel> = CommonViewModel::class.java
+
+    override fun initView() {
+        super.initView()
+        setHeadClick(binding.titleBar)
+        binding.titleBar.setCenterTitle("订单详情")
+    }
+
+    /**
+     * Hands the id over through fragment arguments, where the fragment reads it back.
+     */
+    override fun createFragment(): BaseFragment<*, *>? = OrderDetailFragment.newInstance(id)
+
+}

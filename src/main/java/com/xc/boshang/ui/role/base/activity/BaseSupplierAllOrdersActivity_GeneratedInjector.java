@@ -1,0 +1,6 @@
+package com.xc.boshang.ui.role.base.activity;
+
+public interface BaseSupplierAllOrdersActivity_GeneratedInjector {
+  void injectBaseSupplierAllOrdersActivity(
+      BaseSupplierAllOrdersActivity baseSupplierAllOrdersActivity);
+}

@@ -1,0 +1,5 @@
+package com.xc.boshang.ui.role.base.ui;
+
+public interface BaseSupplierFragment_GeneratedInjector {
+  void injectBaseSupplierFragment(BaseSupplierFragment baseSupplierFragment);
+}

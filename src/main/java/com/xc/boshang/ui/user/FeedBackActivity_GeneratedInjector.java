@@ -1,0 +1,5 @@
+package com.xc.boshang.ui.user;
+
+public interface FeedBackActivity_GeneratedInjector {
+  void injectFeedBackActivity(FeedBackActivity feedBackActivity);
+}

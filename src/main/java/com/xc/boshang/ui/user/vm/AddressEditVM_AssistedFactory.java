@@ -1,0 +1,29 @@
+package com.xc.boshang.ui.user.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.xc.boshang.service.MyService;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Builds AddressEditVM for the view model map entry keyed by its class name.
+ */
+public final class AddressEditVM_AssistedFactory implements ViewModelAssistedFactory<AddressEditVM> {
+  private final Provider<MyService> myService;
+
+  @Inject
+  AddressEditVM_AssistedFactory(Provider<MyService> myService) {
+    this.myService = myService;
+  }
+
+  /**
+   * The saved-state handle is ignored, and MyService is requested from the provider on every call.
+   */
+  @Override
+  public AddressEditVM create(SavedStateHandle handle) {
+    return new AddressEditVM(myService.get());
+  }
+}

@@ -1,0 +1,20 @@
+package com.xc.boshang.ui.user.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface MyAddressesVM_HiltModule {
+  /**
+   * The key must equal MyAddressesVM's fully qualified name, or lookup by class fails after a
+   * rename.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.xc.boshang.ui.user.vm.MyAddressesVM")
+  ViewModelAssistedFactory<? extends ViewModel> bind(MyAddressesVM_AssistedFactory factory);
+}
