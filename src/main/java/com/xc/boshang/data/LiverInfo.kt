@@ -1,6 +1,6 @@
 package com.xc.boshang.data
 
-import com.xc.lib_base.utils.getYyyyMMddHHmm
+import com.xc.lib_base.utils.yyyyMMddHHmm
 import com.xc.lib_base.utils.webToLocal
 
 class LiverInfo {
@@ -25,7 +25,7 @@ class LiverInfo {
      * null reason is printed as the text "null".
      */
     val timeOrReason: String
-        get() = if (status == 1) "申请时间 : ${webToLocal(createdAt, format = getYyyyMMddHHmm())}" else "未通过理由 : $refuseReason"
+        get() = if (status == 1) "申请时间 : ${webToLocal(createdAt, patternDest = yyyyMMddHHmm)}" else "未通过理由 : $refuseReason"
 
     /**
      * A null selfIntroduction is printed as "null" after the label.

@@ -92,7 +92,7 @@ class GoodRepository(private val goodService: GoodService) {
             }
             // Keeps the server's errno and errmsg but carries only the goods list, so getList sees
             // the same status as the raw response. A null data yields a null list.
-            ApiResponse(it.errno, it.errmsg, it.data?.goodsSourceVoList)
+            ApiResponse(it.errno, it.errmsg, it.data?.goodsSourceVoList ?: emptyList())
         }, data)
     }
 

@@ -49,7 +49,7 @@ class OtherRepository(private val service: OtherService) {
         data.postValue(result.data)
     }
 
-    suspend fun getHomeDaToast(adType: Int): ApiResponse<DaToast?> {
+    suspend fun getHomeDaToast(adType: Int): ApiResponse<DaToast> {
         return service.getDaToast(adType)
     }
 

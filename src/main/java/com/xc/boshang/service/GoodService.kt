@@ -88,7 +88,7 @@ interface GoodService {
     @GET("api/user/goods/getGoodsListForBS")
     suspend fun getGoodListForBS(@Query("pageNum") pageNum: Int,
                                  @Query("pageSize") pageSize: Int,
-                                 @Query("name") name: String,
+                                 @Query("name") name: String?,
                                  @Query("cat1") catId: Long?=null,
                                  @Query("sysTagId") sysTagId: Long?=null): ApiResponse< PageInfo<Good> >
 

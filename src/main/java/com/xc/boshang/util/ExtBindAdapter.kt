@@ -12,16 +12,16 @@ import com.xc.lib_base.utils.priceTxt
  */
 @BindingAdapter("price", "ratio", "withSign", requireAll = false)
 fun simplePriceTxt(tv: TextView, price: Long?, ratio: Float?, withSign: Boolean?) {
-    val priceTxt = (price ?: 0L).priceTxt(withSign ?: true)
+    val priceTxt = priceTxt(price ?: 0L, withSign ?: true)
     val start = priceTxt.indexOf("￥")
     val end = priceTxt.lastIndexOf(".")
     // The part between ￥ and the last '.' is resized, e.g. "￥12.50" resizes "12". Without the sign
     // start is -1, so the span starts at index 0.
     if (start < end) {
-        val vo = ColorTxtVo(sizeRatio = ratio ?: 1f).apply {
+        val vo = ColorTxtVo(ratio = ratio ?: 1f).apply {
             txt = priceTxt.substring(start + 1, end)
         }
-        tv.text = priceTxt.colorSizeTxt(vo)
+        tv.text = colorSizeTxt(priceTxt, vo)
     } else {
         tv.text = priceTxt
     }

@@ -34,7 +34,7 @@ class MarketUtil {
             val marketName = getValidMarket(context)
             // Falls back to url when no listed store is installed or the store cannot be started.
             if (marketName.isNullOrBlank() || !jump2Market(context, marketName, "com.xc.boshang")) {
-                context.jump2Outside(url)
+                jump2Outside(context, url)
             }
         }
 
@@ -53,7 +53,7 @@ class MarketUtil {
                 }
             }
             if (marketName.isNullOrBlank() || !jump2Market(context, marketName, xcAppId)) {
-                context.jump2Outside(xcUrl)
+                jump2Outside(context, xcUrl)
             }
         }
 

@@ -12,7 +12,7 @@ const val SP_VERSION_CODE_AND_DAY = "version_code_and_day"
 
 fun saveVersionRemindCodeAndDay(code: Int) {
     // Stored as "<day>+<code>", e.g. a day followed by "+12".
-    putString(SP_VERSION_CODE_AND_DAY, "${System.currentTimeMillis().toTimeStr(yyyy_MM_dd)}+$code")
+    putString(SP_VERSION_CODE_AND_DAY, "${toTimeStr(System.currentTimeMillis(), yyyy_MM_dd)}+$code")
 }
 
 fun getVersionShow(newCode: Int): Boolean {
@@ -25,7 +25,7 @@ fun getVersionShow(newCode: Int): Boolean {
         // sorts before today. A dismissed code stays hidden only for that day.
         if (list.size < 2 ||
             newCode > list[1].toInt() ||
-            System.currentTimeMillis().toTimeStr(yyyy_MM_dd).compareTo(list[0]) > 0
+            toTimeStr(System.currentTimeMillis(), yyyy_MM_dd).compareTo(list[0]) > 0
         ) {
             true
         } else {

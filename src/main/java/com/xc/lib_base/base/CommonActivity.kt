@@ -96,14 +96,14 @@ abstract class CommonActivity<VB : ViewDataBinding, VM : CommonViewModel> : Base
 
     private fun registerToastMsgVm(vm: BaseViewModel) {
         vm.toastMsg.observe(this, { msg ->
-            showMsg(this, msg)
+            showMsg(msg)
         })
     }
 
     protected fun <T> parseState(
         resultState: ResultState<T>,
         onSuccess: (T) -> Unit,
-        onError: (ApiException) -> Unit = { showMsg(this, it.message) },
+        onError: (ApiException) -> Unit = { showMsg(it.message) },
         onLoading: (String) -> Unit = { showLoading(it) }
     ) {
         when (resultState) {

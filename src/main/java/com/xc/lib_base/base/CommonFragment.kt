@@ -35,7 +35,7 @@ abstract class CommonFragment<VB : ViewDataBinding, VM : CommonViewModel> : Base
     ): View? {
         // Inflated without attaching to a parent, because the fragment manager adds the returned
         // root. The binding is null before this and after onDestroyView.
-        binding = DataBindingUtil.inflate(layoutInflater, getLayoutId(), null, false)
+        binding = DataBindingUtil.inflate(layoutInflater, layoutId, null, false)
         binding?.lifecycleOwner = this
         return binding?.root
     }
@@ -122,14 +122,14 @@ abstract class CommonFragment<VB : ViewDataBinding, VM : CommonViewModel> : Base
 
     private fun registerToastMsgVm(vm: BaseViewModel) {
         vm.toastMsg.observe(this, { msg ->
-            showMsg(this, msg)
+            showMsg(msg)
         })
     }
 
     fun <T> parseState(
         resultState: ResultState<T>,
         onSuccess: (T) -> Unit,
-        onError: (ApiException) -> Unit = { showMsg(this, it.message) },
+        onError: (ApiException) -> Unit = { showMsg(it.message) },
         onLoading: (String) -> Unit = { showLoading(it) }
     ) {
         when (resultState) {

@@ -96,7 +96,7 @@ internal class FullBottomBehavior : DialogBehavior {
             // Without a window manager the soft-input mode is already set, but no size constraints
             // are applied.
             val windowManager = window.windowManager ?: return
-            val attributes = MDUtil.getWidthAndHeight(windowManager)
+            val attributes = with(MDUtil) { windowManager.getWidthAndHeight() }
             val width = attributes.first
             val height = attributes.second
 
@@ -106,7 +106,7 @@ internal class FullBottomBehavior : DialogBehavior {
             // The height cap leaves the vertical margin above and below. For example, a 2000px
             // display with a 24px margin gives 2000 - 48 = 1952.
             val maxAllowedHeight = height - verticalPadding
-            view.setMaxHeight(maxAllowedHeight)
+            view.maxHeight = maxAllowedHeight
 
 
             // Copying the current attributes keeps everything except width and gravity. Assigning

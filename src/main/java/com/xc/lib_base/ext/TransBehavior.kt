@@ -92,7 +92,7 @@ internal class TransBehavior : DialogBehavior {
         // 最大宽度和高度
         with(context.resources) {
             val windowManager = window.windowManager ?: return
-            val attributes = MDUtil.getWidthAndHeight(windowManager)
+            val attributes = with(MDUtil) { windowManager.getWidthAndHeight() }
             val width = attributes.first
             val height = attributes.second
 
@@ -105,7 +105,7 @@ internal class TransBehavior : DialogBehavior {
             val maxAllowedWidth =
                     maxWidth ?: getDimensionPixelSize(R.dimen.md_dialog_max_width)
             val maxAllowedHeight = height - verticalPadding
-            view.setMaxHeight(maxAllowedHeight)
+            view.maxHeight = maxAllowedHeight
 
 
             val params = android.view.WindowManager.LayoutParams()

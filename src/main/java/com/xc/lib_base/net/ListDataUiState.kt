@@ -9,7 +9,7 @@ package com.xc.lib_base.net
  * exception：请求异常
  */
 class ListDataUiState<T>(
-    var list: List<T>,
+    var list: MutableList<T>,
     var page: Int,
     var nextPage: Int,
     var hasMore: Boolean = false,

@@ -27,3 +27,15 @@ fun <T> MutableLiveData<ResultState<T>>.parseResult(result: T?){
 fun <T: Any> MutableLiveData<ResultState<T>>.parseException(e:Throwable){
     value = ResultState.onNetFailure( ExceptionHandle.handleNetException(e))
 }
+
+sealed class ResultState<out T> {
+    companion object {
+        fun <T> onNetSuccess(data: T): ResultState<T> = Success(data)
+        fun <T> onNetLoading(loadingMessage: String?): ResultState<T> = Loading(loadingMessage)
+        fun <T> onNetFailure(error: ApiException): ResultState<T> = Failure(error)
+    }
+
+    data class Loading(val loadingMsg: String?) : ResultState<Nothing>()
+    data class Success<out T>(val value: T) : ResultState<T>()
+    data class Failure(val exception: ApiException) : ResultState<Nothing>()
+}

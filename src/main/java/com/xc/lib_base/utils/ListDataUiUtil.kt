@@ -209,7 +209,7 @@ fun <T> setListObserver(
     // The refresh indicator stops on every outcome, success or failure.
     refreshLayout?.finishRefresh()
     if (data.exception == null && !data.list.isNullOrEmpty()) {
-        if (data.isFirstPage()) {
+        if (data.isFirstPage) {
             adapter.setNewInstance(data.list)
             adapter.loadMoreModule.isEnableLoadMore = data.hasMore
         } else {
@@ -217,7 +217,7 @@ fun <T> setListObserver(
             else adapter.loadMoreModule.loadMoreEnd(loadMoreEnd)
         }
     } else {
-        if (data.isFirstPage()) {
+        if (data.isFirstPage) {
             // Old rows are cleared so an empty or failed first page shows the empty view instead
             // of stale items.
             if (!adapter.data.isNullOrEmpty()) {

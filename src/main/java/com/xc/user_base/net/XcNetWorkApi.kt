@@ -35,7 +35,7 @@ class XcNetWorkApi(baseUrl: String) : BaseNetworkApi(baseUrl) {
                 builder.addHeader("Authorization", "Bearer ${userVm.accToken.value?.token}")
                 val response = chain.proceed(builder.build())
                 // A 403 means the session is no longer valid
-                if (response.code == 403) {
+                if (response.code() == 403) {
                     userVm.onExit()
                 }
                 // The 403 response is still returned to the caller after onExit has run.
@@ -50,5 +50,5 @@ class XcNetWorkApi(baseUrl: String) : BaseNetworkApi(baseUrl) {
      * Fetched once per instance from the app-wide provider and read only when a request is
      * intercepted.
      */
-    private val userVm = BaseApp.app.appViewModelProvider.get(UserAppViewModel::class.java)
+    private val userVm = BaseApp.app.getAppViewModelProvider().get(UserAppViewModel::class.java)
 }

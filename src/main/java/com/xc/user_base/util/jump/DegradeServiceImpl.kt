@@ -16,7 +16,7 @@ class DegradeServiceImpl : DegradeService {
     private lateinit var userAppVm: UserAppViewModel
 
     override fun init(context: Context?) {
-        userAppVm = BaseApp.app.appViewModelProvider[UserAppViewModel::class.java]
+        userAppVm = BaseApp.app.getAppViewModelProvider()[UserAppViewModel::class.java]
     }
 
     /**

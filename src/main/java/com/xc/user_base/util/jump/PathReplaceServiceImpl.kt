@@ -20,7 +20,7 @@ class PathReplaceServiceImpl : PathReplaceService {
     private var userAppVm: UserAppViewModel? = null
 
     override fun init(context: Context?) {
-        userAppVm = BaseApp.app.appViewModelProvider[UserAppViewModel::class.java]
+        userAppVm = BaseApp.app.getAppViewModelProvider()[UserAppViewModel::class.java]
     }
 
     override fun forUri(uri: Uri?): Uri? = enhanceUri(uri)
