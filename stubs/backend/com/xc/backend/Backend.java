@@ -1,0 +1,215 @@
+// Stand-in for the app's REST backend (https://api.example and the settings/update hosts), which
+// cannot be had: a small HTTP server bound to 127.0.0.1 that answers the endpoints of
+// boshang/service and user_base/service in the ApiResponse {errno, errmsg, data} shape, from its
+// own in-memory state seeded by seed.json. Lists are filtered and paged by their query.
+// Run: the tests start it in-process; `Backend.main` starts it on a port for a manual run.
+package com.xc.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+public final class Backend {
+    /** Answers one call with the data to wrap, or throws ApiError. */
+    public interface Route {
+        Object handle(Call call) throws ApiError;
+    }
+
+    /** A failed call: answered as {errno, errmsg} with no data. */
+    public static final class ApiError extends Exception {
+        final int errno;
+
+        public ApiError(int errno, String message) {
+            super(message);
+            this.errno = errno;
+        }
+    }
+
+    /** One request: its query (and form body) parameters, body and the token it carries. */
+    public static final class Call {
+        public final Map<String, String> params = new HashMap<>();
+        public String body = "";
+        public String token;
+
+        public String str(String name) {
+            return params.get(name);
+        }
+
+        public long num(String name, long def) {
+            String v = params.get(name);
+            return v == null || v.isEmpty() ? def : Long.parseLong(v);
+        }
+    }
+
+    private static final Gson GSON = new Gson();
+    final JsonObject db;
+    private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, Route> bareRoutes = new HashMap<>();
+    private HttpServer server;
+
+    public Backend(JsonObject seed) {
+        db = seed;
+        routes.put("api/pub/goods/findGoodsListByCatId", c -> page(filter(array("goods"),
+                g -> matches(g, "cat1", c.str("cat1")) && matches(g, "cat2", c.str("cat2"))
+                        && matches(g, "cat3", c.str("cat3"))), c));
+        routes.put("api/user/goods/getGoodsListForBS", c -> pageInfo(filter(array("goods"),
+                g -> (c.str("name") == null || g.get("name").getAsString().contains(c.str("name")))
+                        && matches(g, "cat1", c.str("cat1")) && matches(g, "sysTagId", c.str("sysTagId"))), c));
+    }
+
+    /** Loads the seed from stubs/backend/seed.json (or the path in boshang.backend.seed). */
+    public static Backend fromSeedFile() throws IOException {
+        Path seed = Paths.get(System.getProperty("boshang.backend.seed", "stubs/backend/seed.json"));
+        return new Backend(new JsonParser().parse(Files.readString(seed)).getAsJsonObject());
+    }
+
+    public Backend start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::serve);
+        server.start();
+        return this;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        Backend backend = fromSeedFile().start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("backend stand-in at " + backend.url());
+    }
+
+    private synchronized void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        Call call = new Call();
+        parseParams(ex.getRequestURI().getRawQuery(), call.params);
+        call.body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) parseParams(call.body, call.params);
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        if (auth != null && auth.startsWith("Bearer ")) call.token = auth.substring(7);
+        int status = 200;
+        String json;
+        Route bare = bareRoutes.get(path);
+        Route route = routes.get(path);
+        if (bare != null) {
+            json = answerBare(bare, call);
+        } else if (route == null) {
+            status = 404;
+            json = "{\"errno\":404,\"errmsg\":\"not found\"}";
+        } else {
+            JsonObject out = new JsonObject();
+            try {
+                if (needsLogin(path) && user(call) == null) throw new ApiError(501, "请登录");
+                Object data = route.handle(call);
+                out.addProperty("errno", 0);
+                out.addProperty("errmsg", "成功");
+                out.add("data", data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
+            } catch (ApiError e) {
+                out.addProperty("errno", e.errno);
+                out.addProperty("errmsg", e.getMessage());
+            }
+            json = out.toString();
+        }
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    private static String answerBare(Route route, Call call) {
+        try {
+            Object data = route.handle(call);
+            return data instanceof JsonElement ? data.toString() : GSON.toJson(data);
+        } catch (ApiError e) {
+            return "null";
+        }
+    }
+
+    /** Public calls live under api/pub and api/auth; every other one needs a live token. */
+    static boolean needsLogin(String path) {
+        return !path.startsWith("api/pub/") && !path.startsWith("api/auth/");
+    }
+
+    /** The user that owns the call's token, or null. */
+    JsonObject user(Call call) {
+        if (call.token == null) return null;
+        for (JsonElement t : array("tokens")) {
+            JsonObject token = t.getAsJsonObject();
+            if (token.get("token").getAsString().equals(call.token) && !token.get("deleted").getAsBoolean()) {
+                return find(array("users"), u -> u.get("uid").getAsLong() == token.get("uid").getAsLong());
+            }
+        }
+        return null;
+    }
+
+    JsonArray array(String name) {
+        if (!db.has(name)) db.add(name, new JsonArray());
+        return db.getAsJsonArray(name);
+    }
+
+    static JsonObject find(JsonArray list, Predicate<JsonObject> test) {
+        for (JsonElement e : list) if (test.test(e.getAsJsonObject())) return e.getAsJsonObject();
+        return null;
+    }
+
+    static List<JsonObject> filter(JsonArray list, Predicate<JsonObject> test) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : list) if (test.test(e.getAsJsonObject())) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    /** A filter value that is absent matches every item. */
+    static boolean matches(JsonObject item, String field, String value) {
+        return value == null || (item.has(field) && item.get(field).getAsString().equals(value));
+    }
+
+    /** The page pageNum (from 1) of pageSize items; a pageSize of 0 or less is the whole list. */
+    static JsonArray page(List<JsonObject> items, Call call) {
+        long size = call.num("pageSize", 0);
+        long from = size > 0 ? (call.num("pageNum", 1) - 1) * size : 0;
+        long to = size > 0 ? Math.min(items.size(), from + size) : items.size();
+        JsonArray out = new JsonArray();
+        for (long i = from; i < to; i++) out.add(items.get((int) i));
+        return out;
+    }
+
+    static JsonObject pageInfo(List<JsonObject> items, Call call) {
+        JsonObject out = new JsonObject();
+        out.add("list", page(items, call));
+        out.addProperty("total", items.size());
+        return out;
+    }
+
+    private static void parseParams(String raw, Map<String, String> into) {
+        if (raw == null || raw.isEmpty()) return;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            into.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+}
