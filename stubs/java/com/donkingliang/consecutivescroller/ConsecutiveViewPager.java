@@ -1,0 +1,13 @@
+// Stand-in for ConsecutiveScroller (com.github.donkingliang:ConsecutiveScroller, not served): the
+// container lays its children out one under the other; the inner scrollers report their views.
+package com.donkingliang.consecutivescroller;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.viewpager.widget.ViewPager;
+
+public class ConsecutiveViewPager extends ViewPager {
+    public ConsecutiveViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
