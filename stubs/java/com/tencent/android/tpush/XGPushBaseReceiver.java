@@ -15,11 +15,11 @@ public abstract class XGPushBaseReceiver extends BroadcastReceiver {
         } else if (XGPushManager.ACTION_SET_ACCOUNT.equals(action)) {
             onSetAccountResult(context, 0, intent.getStringExtra(XGPushManager.EXTRA_ACCOUNT));
         } else if (XGPushManager.ACTION_SHOWED.equals(action)) {
-            onNotificationShowedResult(context, XGPushShowedResult.from(intent));
+            onNotificationShowedResult(context, new XGPushShowedResult(intent));
         } else if (XGPushManager.ACTION_CLICKED.equals(action)) {
-            onNotificationClickedResult(context, XGPushClickedResult.from(intent));
+            onNotificationClickedResult(context, new XGPushClickedResult(intent));
         } else if (XGPushManager.ACTION_MESSAGE.equals(action)) {
-            onTextMessage(context, XGPushTextMessage.from(intent));
+            onTextMessage(context, new XGPushTextMessage(intent));
         }
     }
 

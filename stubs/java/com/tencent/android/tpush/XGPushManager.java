@@ -40,6 +40,6 @@ public class XGPushManager {
     public static XGPushClickedResult onActivityStarted(Activity activity) {
         Intent intent = activity.getIntent();
         if (intent == null || !intent.hasExtra(EXTRA_CUSTOM_CONTENT)) return null;
-        return XGPushClickedResult.from(intent);
+        return new XGPushClickedResult(intent);
     }
 }
