@@ -9,6 +9,11 @@ public class XGPushRegisterResult {
         this.token = token;
     }
 
+    /** The account bound on this device so far, or null. */
+    public String getAccount() {
+        return XGPushManager.getAccount();
+    }
+
     public String getToken() {
         return token;
     }

@@ -13,7 +13,7 @@ import com.xc.user_base.data.ApiResponse
 class OtherRepository(private val service: OtherService) {
 
     suspend fun getBannerList(
-        data: MutableLiveData<List<BannerVo>?>,
+        data: MutableLiveData<List<BannerVo>>,
         vendorId: Long? = null,
         scene: Int? = null
     ) {
@@ -24,7 +24,7 @@ class OtherRepository(private val service: OtherService) {
     }
 
     suspend fun getCatBannerList(
-        data: MutableLiveData<List<BannerVo>?>,
+        data: MutableLiveData<List<BannerVo>>,
         catId: Long? = null
     ) {
         val result = service.getBannerCatList(catId)
@@ -32,7 +32,7 @@ class OtherRepository(private val service: OtherService) {
     }
 
     suspend fun getNavList(
-        data: MutableLiveData<List<HomeNav>?>,
+        data: MutableLiveData<List<HomeNav>>,
         vendorId: Long? = null,
         scene: Int? = null
     ) {
@@ -43,7 +43,7 @@ class OtherRepository(private val service: OtherService) {
     }
 
     suspend fun getHomeCatTitleList(
-        data: MutableLiveData<List<GoodsCategoryVo>?>
+        data: MutableLiveData<List<GoodsCategoryVo>>
     ) {
         val result = service.getHomeCatTitleList()
         data.postValue(result.data)

@@ -40,14 +40,14 @@ interface MyService {
     suspend fun delAddress(@Query("id") id: Long): ApiResponse<String>
 
     @POST("api/user/user/address/add")
-    suspend fun addAddress(@QueryMap map: Map<String, String>): ApiResponse<Long>
+    suspend fun addAddress(@QueryMap map: Map<String, String?>): ApiResponse<Long>
 
 
     /**
      * Same encoding as addAddress, but the response holds a String instead of a Long.
      */
     @POST("api/user/user/address/update")
-    suspend fun updateAddress(@QueryMap map: Map<String, String>): ApiResponse<String>
+    suspend fun updateAddress(@QueryMap map: Map<String, String?>): ApiResponse<String>
 
     @POST("api/user/feedback/add")
     suspend fun addFeedBack(@Body feedbackVo: FeedbackVo): ApiResponse<String>

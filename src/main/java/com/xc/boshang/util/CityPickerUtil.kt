@@ -56,7 +56,7 @@ fun getCityPickerDialog(
     // Parsing gives null when there is no context or nothing usable was read, so the user gets a
     // message and no dialog is built.
     val cities = parseCities(context) ?: run {
-        showMsg(context, "解析地址错误")
+        context?.showMsg("解析地址错误")
         return null
     }
 

@@ -1,8 +1,11 @@
 package com.xc.boshang.util
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 import android.util.Base64
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -16,15 +19,15 @@ import com.xc.user_base.data.UserVo
  * json字符串转列表
  * 通用队GoodBanner转的方法
  * */
-fun parseGoodBanner(gallery: String?): List<GoodBanner>? {
+fun String?.parseGoodBanner(): List<GoodBanner>? {
     val type = object : TypeToken<List<GoodBanner>>() {}.type
-    return Gson().fromJson(gallery, type)
+    return Gson().fromJson(this, type)
 }
 
 /**
  * Null, zero and negative ids all count as invalid.
  */
-fun validLongId(id: Long?) = (id ?: 0L) > 0
+fun Long?.validLongId() = (this ?: 0L) > 0
 
 /**
  * 判断是否安装xc mall
@@ -76,4 +79,23 @@ fun openXcPathWithCode(context: Context, path: String?, requestMid: Long, userVo
     } catch (e: Exception) {
         false
     }
+}
+
+/**
+ * Puts the text on the clipboard; false when there is no context or the clipboard is missing.
+ */
+fun copyText(context: Context?, text: String?): Boolean {
+    val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return false
+    clipboard.setPrimaryClip(ClipData.newPlainText(null, text ?: ""))
+    return true
+}
+
+/**
+ * Opens this app's notification settings.
+ */
+fun Context.showNotification() {
+    val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+        .putExtra(Settings.EXTRA_APP_PACKAGE, packageName)
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    startActivity(intent)
 }

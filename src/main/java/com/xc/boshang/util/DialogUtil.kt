@@ -9,12 +9,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.LayoutMode
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.actions.positiveButton
 import com.afollestad.materialdialogs.bottomsheets.BottomSheet
 import com.afollestad.materialdialogs.callbacks.onDismiss
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
-import com.afollestad.materialdialogs.message.message
 import com.alibaba.android.arouter.launcher.ARouter
 import com.xc.boshang.R
 import com.xc.boshang.data.GoodsPromote
@@ -49,7 +47,7 @@ fun showGoodShareDialog(context: Context, list: List<GoodsPromote>, owner: Lifec
                         // in the same order.
                         val item = list[position]
                         //复制成功
-                        if (context.copyText(item.platformTargetUrl)) {
+                        if (copyText(context, item.platformTargetUrl)) {
                             // The share sheet is closed before the platform prompt opens, so only
                             // one bottom sheet is on screen.
                             dialog.dismiss()

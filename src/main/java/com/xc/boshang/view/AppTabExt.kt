@@ -13,7 +13,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 //公共的MagicIndicator绑定ViewPager2
-fun bindVp2(indicator: MagicIndicator, vp: ViewPager2) {
+fun MagicIndicator.bindVp2(vp: ViewPager2) {
+    val indicator = this
     // MagicIndicator cannot attach to ViewPager2 by itself, so all three callbacks are forwarded.
     // Without onPageScrolled the indicator line would jump between tabs instead of following the
     // swipe.
@@ -92,12 +93,12 @@ fun setLiverOrSupplierHomeTabLayout(
 }
 
 //共用的供应商、达人列表Tab
-fun setBaseLiverOrSupplierListTabLayout(
-    ctx: Context,
+fun Context.setBaseLiverOrSupplierListTabLayout(
     indicator: MagicIndicator,
     titles: List<String>,
     block: ((index: Int) -> Unit)? = null
 ) {
+    val ctx = this
     indicator.navigator = CommonNavigator(ctx).also {
         // Adjust mode splits the width evenly across tabs, so this row does not scroll and suits
         // only a few titles.
@@ -114,13 +115,13 @@ fun setBaseLiverOrSupplierListTabLayout(
 }
 
 //共用的供应商、达人信息Tab
-fun setBaseLiverOrSupplierInfoTabLayout(
-    ctx: Context,
+fun Context.setBaseLiverOrSupplierInfoTabLayout(
     indicator: MagicIndicator,
     titles: List<String>,
     selectedColor: Int,
     block: ((index: Int) -> Unit)? = null
 ) {
+    val ctx = this
     indicator.navigator = CommonNavigator(ctx).also {
         it.isAdjustMode = true
         it.adapter = SimpleTabNavigatorAdapter(
@@ -142,7 +143,7 @@ fun setBaseLiverOrSupplierInfoTabLayout(
 fun setHomeGoodTabLayout(
     ctx: Context,
     indicator: MagicIndicator,
-    titles: List<String>,
+    titles: List<String?>,
     block: ((index: Int) -> Unit)? = null
 ) {
     indicator.navigator = CommonNavigator(ctx).also {

@@ -18,7 +18,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCompa
     abstract val layoutId: Int
 
     //VM的Class对象,子类必须实现
-    abstract fun getVmClazz(): Class<VM>
+    abstract val vmClazz: Class<VM>
 
     //dataBinding
     protected val binding: VB by lazy {
@@ -27,13 +27,13 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCompa
     }
     val vm: VM by lazy {
         // Scoped to this activity, so vm and getVM() return the same instance.
-        ViewModelProvider(this).get(getVmClazz())
+        ViewModelProvider(this).get(vmClazz)
     }
 
     //返回当前activity拥有的vm对象
     @Suppress("UNCHECKED_CAST")
     protected open fun getVM(): VM {
-        return ViewModelProvider(this).get(getVmClazz())
+        return ViewModelProvider(this).get(vmClazz)
     }
 
     /**

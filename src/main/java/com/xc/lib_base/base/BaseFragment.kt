@@ -17,7 +17,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment
     abstract val layoutId: Int
 
     //VM的Class对象,子类必须实现
-    abstract fun getVmClazz(): Class<VM>
+    abstract val vmClazz: Class<VM>
 
     //通过 getVM()方法懒加载vm
     protected val vm: VM by lazy {
@@ -32,7 +32,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment
     //返回当前fragment拥有的vm对象
     @Suppress("UNCHECKED_CAST")
     protected open fun getVM(): VM {
-        return ViewModelProvider(this).get(getVmClazz())
+        return ViewModelProvider(this).get(vmClazz)
     }
 
     fun <AV : ViewModel> getAppViewModel(clazz: Class<AV>): AV {

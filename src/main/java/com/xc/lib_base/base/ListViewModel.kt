@@ -15,9 +15,12 @@ abstract class ListViewModel<T> : CommonViewModel() {
 
     val data = MutableLiveData<ListDataUiState<T>>()
 
+    /** Items a page asks for; a subclass may set its own. */
+    var pageSize = PAGE_SIZE
+
     fun loadList(refresh: Boolean) {
         val page = if (refresh) PAGE_START else data.value?.nextPage ?: PAGE_START
-        viewModelScope.launch { loadData(page, PAGE_SIZE, data) }
+        viewModelScope.launch { loadData(page, pageSize, data) }
     }
 
     abstract suspend fun loadData(page: Int, pageSize: Int, data: MutableLiveData<ListDataUiState<T>>)

@@ -191,8 +191,7 @@ private fun <T> commonFailure(
  *  @params [emptyHeight] 空视图的高度，传递>0 则会设置高度
  *
  */
-fun <T> setListObserver(
-    refreshLayout: RefreshLayout?,
+fun <T> RefreshLayout?.setListObserver(
     adapter: BaseQuickAdapter<T, *>,
     data: ListDataUiState<T>,
     context: Context?,
@@ -206,6 +205,7 @@ fun <T> setListObserver(
     loadMoreEnd: Boolean = true,
     emptyHeight: Int = -1
 ) {
+    val refreshLayout = this
     // The refresh indicator stops on every outcome, success or failure.
     refreshLayout?.finishRefresh()
     if (data.exception == null && !data.list.isNullOrEmpty()) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.xc.user_base.BR;
 import com.xc.user_base.R;
-import com.xc.user_base.generated.callback.OnClickListener;
+import com.xc.boshang.generated.callback.OnClickListener;
 
 public class UbFragmentLoginBindingImpl extends UbFragmentLoginBinding implements OnClickListener.Listener {
 

@@ -19,15 +19,11 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class LoginFragment : Hilt_LoginFragment() {
 
-    override fun getLayoutId(): Int {
-        return R.layout.ub_fragment_login
-    }
+    override val layoutId: Int = R.layout.ub_fragment_login
 
     private val sendVm by lazy { ViewModelProvider(this)[CommonSendCodeVM::class.java] }
 
-    override fun getVmClazz(): Class<LoginViewModel> {
-        return LoginViewModel::class.java
-    }
+    override val vmClazz: Class<LoginViewModel> = LoginViewModel::class.java
 
     override fun initView() {
         binding?.setSendVm(sendVm)
@@ -43,7 +39,7 @@ class LoginFragment : Hilt_LoginFragment() {
         vm.loginResp.observe(this) {
             userAppVm.onLogin(it)
             vm.toastMsg.postValue("登录成功")
-            XGPushManager.bindAccount(BaseApp.getApp(), (userAppVm.userExtra.value as UserVo?)?.username)
+            XGPushManager.bindAccount(BaseApp.app, (userAppVm.userExtra.value as UserVo?)?.username)
             jump2Home(context)
             activity?.finish()
         }

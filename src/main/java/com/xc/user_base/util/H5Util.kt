@@ -23,10 +23,10 @@ fun getBaseSupplierInfo(id: Long?, vid: Long?): String {
     return "${H5BS}zhaoshang$param"
 }
 
-fun getApplyLiverUrl() = "${H5BS}review-status?type=anchor"
+val applyLiverUrl get() = "${H5BS}review-status?type=anchor"
 
-fun getApplySupplierUrl() = "${H5BS}review-status?type=vendor"
+val applySupplierUrl get() = "${H5BS}review-status?type=vendor"
 
-fun getPrivacyUrl() = "https://mall.shop-domain.example/privacy_bs.html"
+val privacyUrl get() = "https://mall.shop-domain.example/privacy_bs.html"
 
-fun getUsageUrl() = "https://mall.shop-domain.example/agreement_bs.html"
+val usageUrl get() = "https://mall.shop-domain.example/agreement_bs.html"

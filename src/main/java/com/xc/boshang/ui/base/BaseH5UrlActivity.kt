@@ -212,7 +212,7 @@ abstract class BaseH5UrlActivity<VB : ViewDataBinding, VM : BaseH5CommonViewMode
 
 
     protected open fun setWebSettingAndClient() {
-        myWeb.setDefaultWebSettings()
+        setDefaultWebSettings(myWeb)
     }
 
     protected open fun jsBack(success: String, toH5: String) {   //JS 回调

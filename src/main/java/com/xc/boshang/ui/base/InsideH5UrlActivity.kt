@@ -20,7 +20,7 @@ import com.xc.user_base.data.UserAppViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InsideH5UrlActivity : BaseH5CommonActivity<InsideH5UrlViewModel, ActivityInsideH5Binding>() {
+class InsideH5UrlActivity : BaseH5UrlActivity<ActivityInsideH5Binding, InsideH5UrlViewModel>() {
 
     // Filled from the "common_data" extra by InsideH5UrlActivity$$ARouter$$Autowired
     @JvmField

@@ -19,9 +19,9 @@ class BigPhotoActivity: CommonActivity<ActivityBigPhotoBinding, BigPhotoViewMode
     @JvmField
     var curIndex = 0
 
-    override fun getLayoutId() = R.layout.activity_big_photo
+    override val layoutId: Int = R.layout.activity_big_photo
 
-    override fun getVmClazz() = BigPhotoViewModel::class.java
+    override val vmClazz = BigPhotoViewModel::class.java
 
     override fun beforeCreate() {
         ImmersionBar.with(this)

@@ -19,9 +19,9 @@ class ShowHowUsePicActivity : CommonActivity<ActivityShowHowUsePicBinding, Commo
     }
 
 
-    override fun getLayoutId() = R.layout.activity_show_how_use_pic
+    override val layoutId: Int = R.layout.activity_show_how_use_pic
 
-    override fun getVmClazz() = CommonViewModel::class.java
+    override val vmClazz = CommonViewModel::class.java
 
     override fun initView() {
         super.initView()

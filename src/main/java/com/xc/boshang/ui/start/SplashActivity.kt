@@ -22,14 +22,14 @@ import com.xc.user_base.util.jump.simpleJump
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashActivity : MBaseActivity<SplashViewModel, ActivitySplashBinding>() {
+class SplashActivity : Hilt_SplashActivity() {
 
     private var userVm: UserAppViewModel? = null
     private var hrefUrl: String? = null
 
-    override fun getLayoutId() = R.layout.activity_splash
+    override val layoutId: Int = R.layout.activity_splash
 
-    override fun getVmClazz() = SplashViewModel::class.java
+    override val vmClazz = SplashViewModel::class.java
 
     override fun beforeCreate() {
         ImmersionBar.with(this)
@@ -41,10 +41,10 @@ class SplashActivity : MBaseActivity<SplashViewModel, ActivitySplashBinding>() {
         super.beforeSetVm()
         // Library setup runs only once per process, so later splash launches skip the token
         // refresh and push init.
-        if (!BaseApp.app.isInitLib()) {
+        if (!BaseApp.app.isInitLib) {
             BaseApp.app.lateInit()
             userVm = getAppViewModel(UserAppViewModel::class.java)
-            userVm?.setUService(XcNetWorkApi.INSTANCE.create(UserService::class.java))
+            userVm?.uService = XcNetWorkApi.INSTANCE.create(UserService::class.java)
             userVm?.refreshToken()
             userVm?.refreshSetting()
             App.me().initPush(userVm?.userExtra?.value?.username)
@@ -106,7 +106,7 @@ class SplashActivity : MBaseActivity<SplashViewModel, ActivitySplashBinding>() {
         logi("hrefUrl22  $hrefUrl ")
         // An immediate jump needs both a target and initialized libraries; otherwise the ad query
         // runs and the jump waits for start to become true.
-        if (!hrefUrl.isNullOrBlank() && BaseApp.app.isInitLib()) {
+        if (!hrefUrl.isNullOrBlank() && BaseApp.app.isInitLib) {
             vm.stopJobAndJump()
         } else {
             vm.queryDaToast()

@@ -13,9 +13,9 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class FeedBackActivity : BaseActivity<ActivityFeedBackBinding, FeedBackViewModel>() {
-    override fun getLayoutId() = R.layout.activity_feed_back
+    override val layoutId: Int = R.layout.activity_feed_back
 
-    override fun getVmClazz(): Class<FeedBackViewModel> = FeedBackViewModel::class.java
+    override val vmClazz: Class<FeedBackViewModel> = FeedBackViewModel::class.java
 
     override fun initView() {
         binding.titleBar.setCallAdapter(object : TitleBar.CallAdapter() {

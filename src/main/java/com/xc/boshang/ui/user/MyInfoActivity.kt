@@ -16,9 +16,9 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
-    override fun getLayoutId() = R.layout.activity_my_info
+    override val layoutId: Int = R.layout.activity_my_info
 
-    override fun getVmClazz(): Class<MyInfoViewModel> = MyInfoViewModel::class.java
+    override val vmClazz: Class<MyInfoViewModel> = MyInfoViewModel::class.java
     internal val userAppVm by lazy { getAppViewModel(UserAppViewModel::class.java) }
 
     override fun initView() {

@@ -73,13 +73,13 @@ fun jump2SingleEdit(context: Activity, type: Int, reqCode: Int, original: String
 /**
  * A blank str is ignored unless enableEmpty is set, in which case the home URL is opened instead.
  */
-fun simpleJumpUrl(context: Context?, str: String? = null, enableEmpty: Boolean = false) {
+fun Context?.simpleJumpUrl(str: String? = null, enableEmpty: Boolean = false) {
     if (str.isNullOrBlank() && !enableEmpty) return
     var path = if (str.isNullOrBlank()) {
         getBsHomeUrl()
     } else str
     val uri = enhanceUrl(path).first
-    simpleJump(context, uri)
+    simpleJump(this, uri)
 }
 
 /**

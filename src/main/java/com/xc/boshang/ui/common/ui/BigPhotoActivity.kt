@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.common.ui
 
+import com.xc.lib_base.base.CommonActivity
 import android.Manifest
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
@@ -11,7 +12,7 @@ import com.xc.boshang.databinding.ActivityBigPhotoBinding
 import com.xc.boshang.ui.common.adapter.BigPhotoAdapter
 import com.xc.boshang.ui.common.vm.BigPhotoViewModel
 import com.xc.boshang.ui.common.vm.SaveImgVM
-import com.xc.lib_base.base.BaseActivity
+import com.xc.lib_base.utils.ROUTE_PATH_BIG_IMAGE
 import com.xc.lib_base.utils.showMsg
 import dagger.hilt.android.AndroidEntryPoint
 import permissions.dispatcher.NeedsPermission
@@ -21,10 +22,10 @@ import permissions.dispatcher.OnShowRationale
 import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.RuntimePermissions
 
-@Route(path = RoutePath.CommonPath.BIG_PHOTO)
+@Route(path = ROUTE_PATH_BIG_IMAGE)
 @AndroidEntryPoint
 @RuntimePermissions
-class BigPhotoActivity : BaseActivity<ActivityBigPhotoBinding, BigPhotoViewModel>() {
+class BigPhotoActivity : CommonActivity<ActivityBigPhotoBinding, BigPhotoViewModel>() {
 
     override val layoutId: Int = R.layout.activity_big_photo
     override val vmClazz: Class<BigPhotoViewModel> = BigPhotoViewModel::class.java
@@ -98,7 +99,7 @@ class BigPhotoActivity : BaseActivity<ActivityBigPhotoBinding, BigPhotoViewModel
     private fun showSaveImgDialog(it: String) {
         MaterialDialog(this).show {
             message(text = "确定保存图片？")
-            positiveButton {
+            positiveButton { _ ->
                 // Goes through the permission check; saves at once when storage write is already
                 // granted.
                 saveImgWithPermissionCheck(it)

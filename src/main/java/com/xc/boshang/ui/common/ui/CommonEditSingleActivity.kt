@@ -15,13 +15,9 @@ import com.xc.lib_base.base.CommonActivity
  * "result_common_data" extra.
  */
 class CommonEditSingleActivity : CommonActivity<ActivityCommonEditSingleBinding, CommonEditSingleVM>() {
-    override fun getLayoutId(): Int {
-        return R.layout.activity_common_edit_single
-    }
+    override val layoutId: Int = R.layout.activity_common_edit_single
 
-    override fun getVmClazz(): Class<CommonEditSingleVM> {
-        return CommonEditSingleVM::class.java!!
-    }
+    override val vmClazz: Class<CommonEditSingleVM> = CommonEditSingleVM::class.java!!
 
     @JvmField
     var type: Int = 1

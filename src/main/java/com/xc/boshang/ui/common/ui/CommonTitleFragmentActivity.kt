@@ -8,7 +8,7 @@ import com.xc.lib_base.base.CommonActivity
 import com.xc.lib_base.base.CommonViewModel
 
 abstract class CommonTitleFragmentActivity<VB : ViewDataBinding, VM : CommonViewModel> : CommonActivity<VB, VM>() {
-    override fun getLayoutId(): Int = R.layout.activity_title_fragment
+    override val layoutId: Int = R.layout.activity_title_fragment
 
     override fun initView() {
         super.initView()

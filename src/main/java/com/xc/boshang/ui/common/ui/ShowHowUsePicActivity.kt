@@ -18,9 +18,9 @@ import com.xc.lib_base.base.CommonViewModel
  * back icon closes it.
  */
 class ShowHowUsePicActivity : CommonActivity<ActivityShowHowUsePicBinding, CommonViewModel>() {
-    override fun getLayoutId(): Int = R.layout.activity_show_how_use_pic
+    override val layoutId: Int = R.layout.activity_show_how_use_pic
 
-    override fun getVmClazz(): Class<CommonViewModel> = CommonViewModel::class.java!!
+    override val vmClazz: Class<CommonViewModel> = CommonViewModel::class.java!!
     @JvmField
     var data: String? = "";
 

@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.good.ui
 
+import com.xc.lib_base.base.CommonActivity
 import androidx.lifecycle.Observer
 import com.xc.boshang.R
 import com.xc.boshang.data.GoodsCategoryVo
@@ -8,7 +9,7 @@ import com.xc.boshang.ui.good.vm.GoodsCategoryMainVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoodsCategoryActivity : BaseBindingActivity<GoodsCategoryMainVM,ActivityTitleFragmentBinding>() {
+class GoodsCategoryActivity : CommonActivity<ActivityTitleFragmentBinding, GoodsCategoryMainVM>() {
 
     // Filled from the intent extras by GoodsCategoryActivity$$ARouter$$Autowired
     @JvmField
@@ -21,10 +22,9 @@ class GoodsCategoryActivity : BaseBindingActivity<GoodsCategoryMainVM,ActivityTi
     var cat3: Long = 0
 
 
-    override fun getLayoutId(): Int = R.layout.activity_title_fragment
+    override val layoutId: Int = R.layout.activity_title_fragment
 
-    override fun getVmClazz(): Class<GoodsCategoryMainVM> =
-        GoodsCategoryMainVM::class.java
+    override val vmClazz: Class<GoodsCategoryMainVM> = GoodsCategoryMainVM::class.java
 
     override fun initView() {
         super.initView()

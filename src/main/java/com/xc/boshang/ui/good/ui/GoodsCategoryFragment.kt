@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.good.ui
 
+import com.xc.lib_base.base.CommonFragment
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -21,11 +22,10 @@ import com.xc.user_base.util.jump.jump2GoodDetail
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoodsCategoryFragment : BaseBindingFragment<GoodsCategoryVM,FragmentRefreshListBinding>() {
+class GoodsCategoryFragment : CommonFragment<FragmentRefreshListBinding, GoodsCategoryVM>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_refresh_list
-    override fun getVmClazz(): Class<GoodsCategoryVM> =
-        GoodsCategoryVM::class.java
+    override val layoutId: Int = R.layout.fragment_refresh_list
+    override val vmClazz: Class<GoodsCategoryVM> = GoodsCategoryVM::class.java
 
 
 
@@ -58,7 +58,7 @@ class GoodsCategoryFragment : BaseBindingFragment<GoodsCategoryVM,FragmentRefres
 
         })
         //当前身份类型
-        adapter.setType(userAppVm.appRoleType.value ?: 0)
+        adapter.type = userAppVm.appRoleType.value ?: 0
         adapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(
                 adapter: BaseQuickAdapter<*, *>,
@@ -88,7 +88,7 @@ class GoodsCategoryFragment : BaseBindingFragment<GoodsCategoryVM,FragmentRefres
                     adapter,
                     result,
                     context,
-                    emptyHintRes = R.mipmap.ic_empty_list_good)
+                    emptyResId = R.mipmap.ic_empty_list_good)
 
 
             }
@@ -96,10 +96,10 @@ class GoodsCategoryFragment : BaseBindingFragment<GoodsCategoryVM,FragmentRefres
         })
 
 
-        userAppVm.appRoleType.observe(viewLifecycleOwner, object : Observer<Int>{
+        userAppVm.appRoleType.observe(viewLifecycleOwner, object : Observer<Int?>{
             override fun onChanged(type: Int?) {
                 type?.let {
-                    adapter.setType(it)
+                    adapter.type = it
                     if(adapter.data.isNullOrEmpty()){
                         adapter.notifyDataSetChanged()
                     }
@@ -149,9 +149,9 @@ class GoodsCategoryFragment : BaseBindingFragment<GoodsCategoryVM,FragmentRefres
                     cat3 = a
                 }
         }
-        vm.setCat1(cat1)
-        vm.setCat2(cat2)
-        vm.setCat3(cat3)
+        vm.cat1 = cat1
+        vm.cat2 = cat2
+        vm.cat3 = cat3
     }
 
     companion object{

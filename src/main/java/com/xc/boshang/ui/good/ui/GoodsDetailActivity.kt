@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.good.ui
 
+import com.xc.lib_base.base.CommonActivity
 import android.graphics.Color
 import android.graphics.Paint
 import android.view.View
@@ -31,7 +32,6 @@ import com.xc.lib_base.utils.priceIsZero
 import com.xc.lib_base.utils.priceTag
 import com.xc.lib_base.utils.priceTxt
 import com.xc.lib_base.utils.showMsg
-import com.xc.user_base.base.UserBaseVmActivity
 import com.xc.user_base.data.UserAppViewModel
 import com.xc.user_base.util.jump.jump2ApplyGoods
 import com.xc.user_base.util.jump.jump2BigImage
@@ -45,7 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class GoodsDetailActivity : UserBaseVmActivity<ActivityGoodsDetailBinding, GoodsDetailViewModel>() {
+class GoodsDetailActivity : CommonActivity<ActivityGoodsDetailBinding, GoodsDetailViewModel>() {
     override val layoutId: Int = R.layout.activity_goods_detail
 
     override val vmClazz: Class<GoodsDetailViewModel> =
@@ -164,7 +164,7 @@ class GoodsDetailActivity : UserBaseVmActivity<ActivityGoodsDetailBinding, Goods
                     this,
                     false,
                     owner = this,
-                    characterAndAuthStatus = userAppVm.vendorInfo.value?.vendorType
+                    vendorType = userAppVm.vendorInfo.value?.vendorType
                 )
                 true
             }
@@ -308,7 +308,7 @@ class GoodsDetailActivity : UserBaseVmActivity<ActivityGoodsDetailBinding, Goods
                 this,
                 false,
                 owner = this,
-                characterAndAuthStatus = userAppVm.vendorInfo.value?.vendorType
+                vendorType = userAppVm.vendorInfo.value?.vendorType
             )
         }
     }

@@ -1,5 +1,7 @@
 package com.xc.boshang.ui.good.ui
 
+import com.xc.boshang.databinding.ActivityTitleFragmentBinding
+import com.xc.boshang.ui.common.ui.CommonTitleFragmentActivity
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.xc.boshang.R
 import com.xc.boshang.data.GoodsMaterialItem
@@ -8,7 +10,7 @@ import com.xc.lib_base.base.CommonViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoodsMaterialPicsActivity : TitleFragmentActivity<CommonViewModel>() {
+class GoodsMaterialPicsActivity : CommonTitleFragmentActivity<ActivityTitleFragmentBinding, CommonViewModel>() {
 
     override val vmClazz: Class<CommonViewModel>
         get() = CommonViewModel::class.java

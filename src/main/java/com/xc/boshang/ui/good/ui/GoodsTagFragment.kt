@@ -71,12 +71,12 @@ class GoodsTagFragment : Hilt_GoodsTagFragment() {
 
         vm.data.observe(viewLifecycleOwner, object : Observer<ListDataUiState<Good>>{
             override fun onChanged(t: ListDataUiState<Good>) {
-                setListObserver(binding?.refreshLayout, adapter, t, context, emptyImg = R.mipmap.ic_empty_list_good)
+                binding?.refreshLayout.setListObserver(adapter, t, context, emptyResId = R.mipmap.ic_empty_list_good)
             }
         })
 
         // Items render per role, so an empty list is redrawn when the role changes
-        userAppVm.appRoleType.observe(viewLifecycleOwner, object : Observer<Int>{
+        userAppVm.appRoleType.observe(viewLifecycleOwner, object : Observer<Int?>{
             override fun onChanged(t: Int?) {
                 t?.run {
                     adapter.type = this

@@ -1,12 +1,8 @@
 package com.xc.boshang.ui.good.ui
 
+import com.xc.lib_base.base.CommonFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.actions.negativeButton
-import com.afollestad.materialdialogs.actions.positiveButton
-import com.afollestad.materialdialogs.cornerRadius
-import com.afollestad.materialdialogs.message.message
-import com.afollestad.materialdialogs.title
 import com.xc.boshang.R
 import com.xc.boshang.data.GoodsPromote
 import com.xc.boshang.data.LiverGood
@@ -21,9 +17,7 @@ import com.xc.user_base.util.jump.jump2GoodDetail
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LiverGoodsFragment : VmBaseFragment<
-        LiverGoodViewModel,
-        FragmentLiverGoodsBinding>() {
+class LiverGoodsFragment : CommonFragment<FragmentLiverGoodsBinding, LiverGoodViewModel>() {
 
     companion object {
         fun newInstance(): LiverGoodsFragment {
@@ -52,15 +46,14 @@ class LiverGoodsFragment : VmBaseFragment<
             // Every result is marked as having no further pages before it reaches setListObserver,
             // so load-more stops after each result.
             it.hasMore = false
-            setListObserver(
-                binding?.refreshLayout, adapter, it, context, emptyText = "暂无选品"
+            binding?.refreshLayout.setListObserver(adapter, it, context, emptyStr = "暂无选品"
             )
         }
         vm.removeItem.observe(viewLifecycleOwner) {
             onItemRemoved(it)
         }
         vm.shareItem.observe(viewLifecycleOwner) {
-            if(it == null || it.isEmpty()) showMsg("暂无推广") else showShareDialog(it)
+            if(it == null || it.isEmpty()) showMsg("暂无推广") else showShareDialog(it.toMutableList())
         }
         adapter.setOnItemClickListener { _, _, i ->
             adapter.getItemOrNull(i)?.also {

@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.good.ui
 
+import com.xc.lib_base.base.CommonActivity
 import android.view.inputmethod.EditorInfo
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
@@ -12,6 +13,7 @@ import com.xc.boshang.ui.good.vm.SearchGoodViewModel
 import com.xc.boshang.ui.home.dapter.HomeGoodAdapter
 import com.xc.boshang.ui.home.vm.HotWordsVM
 import com.xc.lib_base.net.ListDataUiState
+import com.xc.lib_base.net.PAGE_START
 import com.xc.lib_base.utils.hideKeyboard
 import com.xc.lib_base.utils.setListObserver
 import com.xc.user_base.data.UserAppViewModel
@@ -22,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Description : 搜索商品
  */
 @AndroidEntryPoint
-class SearchGoodActivity : BaseVmDbActivity<SearchGoodViewModel, ActivitySearchGoodBinding>() {
+class SearchGoodActivity : CommonActivity<ActivitySearchGoodBinding, SearchGoodViewModel>() {
 
     override val layoutId = R.layout.activity_search_good
     override val vmClazz = SearchGoodViewModel::class.java
@@ -42,7 +44,7 @@ class SearchGoodActivity : BaseVmDbActivity<SearchGoodViewModel, ActivitySearchG
         binding.rcvContent.adapter = adapter
         // Load-more appends the next page instead of resetting.
         adapter.loadMoreModule.setOnLoadMoreListener { searchGood(false) }
-        adapter.setType(userAppVm.appRoleType.value ?: 0)
+        adapter.type = userAppVm.appRoleType.value ?: 0
         adapter.setOnItemClickListener { _, _, pos ->
             adapter.getItemOrNull(pos)?.let { jump2GoodDetail(this, it.id) }
         }
@@ -54,7 +56,7 @@ class SearchGoodActivity : BaseVmDbActivity<SearchGoodViewModel, ActivitySearchG
                 hideKeyboard(binding.etContent)
                 // With still-blank content, no request is made and an empty list state is posted
                 // instead.
-                vm.data.postValue(ListDataUiState(arrayListOf(), true, true, false, 0))
+                vm.data.postValue(ListDataUiState(arrayListOf(), PAGE_START, PAGE_START, false, 0))
             } else {
                 searchGood(true)
             }
@@ -63,7 +65,7 @@ class SearchGoodActivity : BaseVmDbActivity<SearchGoodViewModel, ActivitySearchG
             setDefBoxIfEmpty()
             if (vm.content.value.isNullOrBlank()) {//显示内容为空时
                 hideKeyboard(binding.etContent)
-                vm.data.postValue(ListDataUiState(arrayListOf(), true, true, false, 0))
+                vm.data.postValue(ListDataUiState(arrayListOf(), PAGE_START, PAGE_START, false, 0))
             } else {
                 // Only the refresh animation runs here, without the refresh listener, so
                 // searchGood is called once per tap.
@@ -88,7 +90,7 @@ class SearchGoodActivity : BaseVmDbActivity<SearchGoodViewModel, ActivitySearchG
             // Any list result, even the empty one, switches the screen from hot words to results.
             vm.showSearch.postValue(true)//输入内容为空时显示默认搜索框热词列表，有内容时显示查询结果
             binding.refreshLayout.setListObserver(adapter, it, this,
-                emptyLayoutRes = R.mipmap.ic_empty_list_good
+                emptyResId = R.mipmap.ic_empty_list_good
             )
         }
 
@@ -134,7 +136,7 @@ class SearchGoodActivity : BaseVmDbActivity<SearchGoodViewModel, ActivitySearchG
 
     private fun searchGood(refresh: Boolean) {
         // The adapter gets the search text before the list loads.
-        adapter.setSText(vm.content.value)
+        adapter.sText = vm.content.value
         hideKeyboard(binding.etContent)
         vm.showSearch.postValue(true)
         vm.loadList(refresh)

@@ -1,19 +1,19 @@
 package com.xc.boshang.ui.good.ui
 
+import com.xc.lib_base.base.CommonFragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.xc.boshang.R
 import com.xc.boshang.ui.good.adapter.SupplierGoodsAdapter
 import com.xc.boshang.ui.good.vm.SupplierGoodViewModel
 import com.xc.boshang.databinding.FragmentSupplierGoodsBinding
-import com.xc.lib_base.base.BaseVmFragment
 import com.xc.lib_base.utils.setListObserver
 import com.xc.lib_base.utils.showMsg
 import com.xc.user_base.util.jump.jump2GoodDetail
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SupplierGoodsFragment:BaseVmFragment<FragmentSupplierGoodsBinding,SupplierGoodViewModel>() {
+class SupplierGoodsFragment:CommonFragment<FragmentSupplierGoodsBinding, SupplierGoodViewModel>() {
     override val layoutId = R.layout.fragment_supplier_goods
     override val vmClazz =SupplierGoodViewModel::class.java
     private val adapter  by lazy {  SupplierGoodsAdapter() }
@@ -42,8 +42,8 @@ class SupplierGoodsFragment:BaseVmFragment<FragmentSupplierGoodsBinding,Supplier
         vm.data.observe(this, Observer {
             // The supplier list is loaded in a single page
             it.hasMore = false
-            setListObserver(binding?.refreshLayout, adapter, it, context,
-                0, R.mipmap.ic_empty_list_good, "暂无货源",);
+            binding?.refreshLayout.setListObserver(adapter, it, context,
+                emptyResId = R.mipmap.ic_empty_list_good, emptyStr = "暂无货源",);
         })
 
 

@@ -28,8 +28,8 @@ class GoodsCategoryMainVM(private val service: GoodService) :  CommonViewModel()
         }
         request({
             service.getGoodsCategoryById(id)
-        }){
+        }, {
             goodsCategory.postValue(it)
-        }
+        })
     }
 }

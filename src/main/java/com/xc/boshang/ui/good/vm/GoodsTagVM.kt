@@ -21,9 +21,9 @@ class GoodsTagVM(private val repository: GoodRepository) : ListViewModel<Good>()
     ) {
         repository.getGoodListForBS(
             page = page,
-            size = pageSize,
-            tagId = tagId,
-            ldata = data
+            pageSize = pageSize,
+            sysTagId = tagId,
+            data = data
         )
     }
 }

@@ -58,7 +58,7 @@ class HomeGoodAdapter : BaseQuickAdapter<Good, BaseDataBindingHolder<ItemHomeMai
             }else{
                 pd = pd6
                 tvLiverAllotPrice.text = "佣金:${priceTxt(item.promotePrice)}"
-                tvPrice.simplePriceTxt(item.realProduct?.price, 1.3f, true)
+                simplePriceTxt(tvPrice, item.realProduct?.price, 1.3f, true)
             }
             // Bottom padding is 9dp when type is 0 and 6dp otherwise.
             tvLiverAllotPrice.updatePadding(bottom = pd)
@@ -68,7 +68,7 @@ class HomeGoodAdapter : BaseQuickAdapter<Good, BaseDataBindingHolder<ItemHomeMai
                 tvTitle.text = item.name
             }else{
                 titleTxtVo.txt = sText
-                tvTitle.text = item.name.colorSizeTxt(titleTxtVo)
+                tvTitle.text = colorSizeTxt(item.name, titleTxtVo)
             }
             setData(item)
             executePendingBindings()

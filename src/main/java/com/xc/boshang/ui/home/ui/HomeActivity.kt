@@ -67,12 +67,12 @@ class HomeActivity : Hilt_HomeActivity() {
      * stopped.
      */
     private val observer by lazy {
-        object : Observer<UserVo> {
+        object : Observer<UserVo?> {
             override fun onChanged(vo: UserVo?) {
                 if (vo == null) {
-                    removeCookie()
+                    removeCookie(this@HomeActivity)
                     ActivityManger.finishAllActivity()
-                    simpleJump("/ub/login")
+                    simpleJump(this@HomeActivity, "/ub/login")
                 }
             }
         }
@@ -89,7 +89,7 @@ class HomeActivity : Hilt_HomeActivity() {
         EventBus.getDefault().register(this)
         super.initView()
         // observeForever is never bound to a lifecycle, so onDestroy has to remove this observer.
-        userAppVm.getUserExtra().observeForever(observer)
+        userAppVm.userExtra.observeForever(observer)
         binding.bnv.itemIconTintList = null
         binding.vpContent.apply {
             // Swiping is off, so pages change only through the bottom bar or setCurrentItem.
@@ -182,7 +182,7 @@ class HomeActivity : Hilt_HomeActivity() {
                     lifecycleOwner(this@HomeActivity)
                     customView(R.layout.dialog_version, noVerticalPadding = true)
                     // Caps the dialog at 71% of the screen width, e.g. 1080 px gives 766 px.
-                    maxWidth(px = (getScreenWidth(context) * 0.71).toInt())
+                    maxWidth(literal = (getScreenWidth(context) * 0.71).toInt())
                     findViewById<TextView>(R.id.tvContent)?.text = vo.content
                     findViewById<View>(R.id.tvUpdate)?.setOnClickListener {
                         dismiss()
@@ -270,8 +270,8 @@ class HomeActivity : Hilt_HomeActivity() {
             else -> null
         }
         if (index == null) {
-            val connector = eData!!.enhanceUrl()
-            simpleJump(connector.first)
+            val connector = enhanceUrl(eData!!)
+            simpleJump(this, connector.first)
         } else {
             binding.vpContent.setCurrentItem(index, false)
             if (isNewIntent) {
@@ -290,7 +290,7 @@ class HomeActivity : Hilt_HomeActivity() {
     }
 
     override fun onDestroy() {
-        userAppVm.getUserExtra().removeObserver(observer)
+        userAppVm.userExtra.removeObserver(observer)
         EventBus.getDefault().unregister(this)
         super.onDestroy()
     }

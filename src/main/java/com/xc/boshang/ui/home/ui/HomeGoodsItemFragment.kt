@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.home.ui
 
+import com.xc.lib_base.base.CommonFragment
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.ViewCompat
@@ -29,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HomeGoodsItemFragment :
-    BaseVMFragment<HomeGoodsItemVM, FragmentHomeGoodItemBinding>() {
+    CommonFragment<FragmentHomeGoodItemBinding, HomeGoodsItemVM>() {
 
     companion object {
         const val DEFAULT_ID = -1L
@@ -68,7 +69,7 @@ class HomeGoodsItemFragment :
         val id = arguments?.getLong("id", DEFAULT_ID) ?: DEFAULT_ID
 
         // Only positive ids reach the view model. DEFAULT_ID (-1) and 0 leave its id unchanged.
-        if (id > 0) vm.setId(id)
+        if (id > 0) vm.id = id
         setBannerStyle()
         setNavStyle()
         setModuleStyle()
@@ -81,8 +82,8 @@ class HomeGoodsItemFragment :
                 adapter,
                 it,
                 context,
-                placeholderIc = R.mipmap.ic_empty_list_good,
-                placeholderText = "暂无货源"
+                emptyResId = R.mipmap.ic_empty_list_good,
+                emptyStr = "暂无货源"
             )
         })
 
@@ -109,8 +110,8 @@ class HomeGoodsItemFragment :
 
     private fun onVendorTypeChange(vendorType: Int?) {
         vendorType?.let {
-            adapter.setType(it)
-            if (adapter.getData().isNullOrEmpty()) adapter.notifyDataSetChanged()
+            adapter.type = it
+            if (adapter.data.isNullOrEmpty()) adapter.notifyDataSetChanged()
         }
     }
 
@@ -136,7 +137,7 @@ class HomeGoodsItemFragment :
         binding?.banner?.apply {
             setIndicator(RectangleIndicator(this@HomeGoodsItemFragment.context))
             setAdapter(bannerAdapter)
-            setBannerRound2(dp2px(6, this@HomeGoodsItemFragment.context))
+            setBannerRound2(dp2px(6f, this@HomeGoodsItemFragment.context))
             addBannerLifecycleObserver(this@HomeGoodsItemFragment)
             setOnBannerListener { _, position ->
                 this@HomeGoodsItemFragment.context.simpleJumpUrl(bannerList.getOrNull(position)?.hrefUrl)
@@ -209,7 +210,7 @@ class HomeGoodsItemFragment :
 
         // item 单击监听
         this.adapter.setOnItemClickListener { _, _, position ->
-            context.jump2GoodDetail(adapter.getItem(position).id)
+            jump2GoodDetail(context, adapter.getItem(position).id)
         }
     }
 

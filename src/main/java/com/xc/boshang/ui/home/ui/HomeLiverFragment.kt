@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.home.ui
 
+import com.xc.lib_base.base.CommonFragment
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -18,7 +19,7 @@ import com.xc.user_base.util.jump.jump2LiverInfo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeLiverFragment : BaseVmDbFragment<HomeLiverViewModel, FragmentHomeLiverBinding>() {
+class HomeLiverFragment : CommonFragment<FragmentHomeLiverBinding, HomeLiverViewModel>() {
     override val layoutId = R.layout.fragment_home_liver
     override val vmClazz: Class<HomeLiverViewModel>
         get() = HomeLiverViewModel::class.java

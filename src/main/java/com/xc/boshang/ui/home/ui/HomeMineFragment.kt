@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.home.ui
 
+import com.xc.lib_base.base.CommonFragment
 import androidx.fragment.app.activityViewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.xc.boshang.R
@@ -14,7 +15,7 @@ import com.xc.user_base.util.jump.simpleJump
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeMineFragment : BaseFragment<HomeMineViewModel, FragmentHomeMineBinding>() {
+class HomeMineFragment : CommonFragment<FragmentHomeMineBinding, HomeMineViewModel>() {
 
     override val layoutId = R.layout.fragment_home_mine
 
@@ -99,8 +100,8 @@ class HomeMineFragment : BaseFragment<HomeMineViewModel, FragmentHomeMineBinding
 
             // The static layout for the role is posted before the query, so it shows before the
             // data arrives.
-            summaryVM.summaryStatic.postValue(HomeMineSummaryVM.SummaryStatic.getStaticInfo(it))
-            summaryVM.querySummary(it, false, userAppVm.userExtra.value?.id, userAppVm.vendorInfo.value?.id)
+            summaryVM.summaryStatic.postValue(HomeMineSummaryVM.SummaryStatic.getStaticInfo(it ?: 0))
+            summaryVM.querySummary(it ?: 0, false, userAppVm.userExtra.value?.id, userAppVm.vendorInfo.value?.id)
         }
         vm.userState.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { userAppVm.postUserExtra(it) }, {}, {})

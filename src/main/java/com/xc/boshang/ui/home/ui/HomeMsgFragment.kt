@@ -20,13 +20,9 @@ class HomeMsgFragment : Hilt_HomeMsgFragment() {
         fun newInstance() = HomeMsgFragment()
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_home_msg
-    }
+    override val layoutId: Int = R.layout.fragment_home_msg
 
-    override fun getVmClazz(): Class<HomeMsgViewModel> {
-        return HomeMsgViewModel::class.java
-    }
+    override val vmClazz: Class<HomeMsgViewModel> = HomeMsgViewModel::class.java
 
     private val adapter by lazy { HomeMsgAdapter() }
     private val msgCountVM: MsgCountVM by activityViewModels()
@@ -49,7 +45,7 @@ class HomeMsgFragment : Hilt_HomeMsgFragment() {
                 // part of enhanceUrl's result is used.
                 if (!skipUrl.isNullOrBlank()) {
                     val u = enhanceUrl(skipUrl).first
-                    context.simpleJump(u)
+                    simpleJump(context, u)
                 }
             }
         }
@@ -62,14 +58,14 @@ class HomeMsgFragment : Hilt_HomeMsgFragment() {
         vm.data.observe(viewLifecycleOwner) {
             // A first-page result resets the shared count to 0, so onResume stops re-refreshing
             // until the count rises again.
-            if (it.isFirstPage()) {
+            if (it.isFirstPage) {
                 msgCountVM.count.postValue(0)
             }
             binding?.refreshLayout.setListObserver(
                 adapter,
                 it,
                 context = context,
-                emptyRes = R.mipmap.ic_empty_list_msg
+                emptyResId = R.mipmap.ic_empty_list_msg
             )
         }
         //下拉刷新

@@ -15,13 +15,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class LiverInfoActivity : Hilt_LiverInfoActivity() {
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_liver_info
-    }
+    override val layoutId: Int = R.layout.activity_liver_info
 
-    override fun getVmClazz(): Class<LiverInfoViewModel> {
-        return LiverInfoViewModel::class.java
-    }
+    override val vmClazz: Class<LiverInfoViewModel> = LiverInfoViewModel::class.java
 
     /**
      * Filled from the "id" extra; it stays 0 when the extra is missing, and 0 is then passed to

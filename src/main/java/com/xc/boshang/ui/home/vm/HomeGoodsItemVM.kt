@@ -23,7 +23,7 @@ class HomeGoodsItemVM(private val goodRepository: GoodRepository, private val ot
 
 
     override suspend fun loadData(page: Int, pageSize: Int, data: MutableLiveData<ListDataUiState<Good>>) {
-        goodRepository.getGoodListForBS(pageIndex = page, pageSize = pageSize, id = id, uiState = data)
+        goodRepository.getGoodListForBS(page = page, pageSize = pageSize, catId = id, data = data)
     }
 
 

@@ -14,7 +14,7 @@ class HomeLiverViewModel(private val liverRepository: LiverRepository) :
      * Results are written into data, not returned. Paging values come from ListViewModel.
      */
     override suspend fun loadData(page: Int, pageSize: Int, data: MutableLiveData<ListDataUiState<LiverInfo>>) {
-        liverRepository.getHomeLiverList(pageIndex = page, pageSize = pageSize, result = data)
+        liverRepository.getHomeLiverList(page = page, pageSize = pageSize, data = data)
 
     }
 }

@@ -122,7 +122,7 @@ class HomeMineSummaryVM(
                 }
             )
         }, {
-            liveTxtMoney.postValue(priceSmallSize(it.totalIncome, size = 0.78f))
+            liveTxtMoney.postValue(it.totalIncome.priceSmallSize(ratio = 0.78f))
         }, {
             // On failure an empty string is posted, not null.
             liveTxtMoney.postValue("")

@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.media.ui
 
+import com.xc.lib_base.base.CommonActivity
 import android.net.Uri
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.google.android.exoplayer2.C.VIDEO_SCALING_MODE_DEFAULT
@@ -14,15 +15,14 @@ import com.xc.boshang.R
 import com.xc.boshang.data.GoodsMaterialItem
 import com.xc.boshang.databinding.ActivityPlayGoodsVideosBinding
 import com.xc.boshang.ui.media.vm.PlayGoodsVideosVM
-import com.xc.lib_base.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PlayGoodsVideosActivity :
-    BaseActivity<ActivityPlayGoodsVideosBinding, PlayGoodsVideosVM>() {
+    CommonActivity<ActivityPlayGoodsVideosBinding, PlayGoodsVideosVM>() {
 
-    override fun getLayoutId(): Int = R.layout.activity_play_goods_videos
-    override fun getVmClazz(): Class<PlayGoodsVideosVM> = PlayGoodsVideosVM::class.java
+    override val layoutId: Int = R.layout.activity_play_goods_videos
+    override val vmClazz: Class<PlayGoodsVideosVM> = PlayGoodsVideosVM::class.java
     override fun beforeCreate() {
         ImmersionBar.with(this)
             .fullScreen(true)

@@ -1,12 +1,13 @@
 package com.xc.boshang.ui.order.ui
 
+import com.xc.boshang.ui.common.ui.CommonTitleFragmentActivity
 import com.xc.boshang.databinding.ActivityTitleFragmentBinding
 import com.xc.lib_base.base.BaseFragment
 import com.xc.lib_base.base.CommonViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ApplyGoodsSuccessActivity : TitleFragmentActivity<CommonViewModel>() {
+class ApplyGoodsSuccessActivity : CommonTitleFragmentActivity<ActivityTitleFragmentBinding, CommonViewModel>() {
 
     override val vmClazz: Class<CommonViewModel>
         get() = CommonViewModel::class.java
@@ -17,7 +18,7 @@ class ApplyGoodsSuccessActivity : TitleFragmentActivity<CommonViewModel>() {
 
     override fun initView() {
         super.initView()
-        binding.titleBar.setHeadClick()
+        setHeadClick(binding.titleBar)
         binding.titleBar.setCenterTitle("提交成功")
     }
 }

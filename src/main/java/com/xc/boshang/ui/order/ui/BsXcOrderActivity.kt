@@ -1,12 +1,13 @@
 package com.xc.boshang.ui.order.ui
 
+import com.xc.boshang.ui.common.ui.CommonTitleFragmentActivity
 import com.xc.boshang.databinding.ActivityTitleFragmentBinding
 import com.xc.lib_base.base.BaseFragment
 import com.xc.lib_base.base.CommonViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BsXcOrderActivity : TitleFragmentActivity<CommonViewModel>() {
+class BsXcOrderActivity : CommonTitleFragmentActivity<ActivityTitleFragmentBinding, CommonViewModel>() {
     override val vmClazz: Class<CommonViewModel>
         get() = CommonViewModel::class.java
 
@@ -16,7 +17,7 @@ class BsXcOrderActivity : TitleFragmentActivity<CommonViewModel>() {
 
     override fun initView() {
         super.initView()
-        binding.titleBar.setHeadClick()
+        setHeadClick(binding.titleBar)
         binding.titleBar.setCenterTitle("我的订单")
     }
 

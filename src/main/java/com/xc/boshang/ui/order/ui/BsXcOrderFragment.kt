@@ -39,7 +39,7 @@ class BsXcOrderFragment : CommonFragment<FragmentRefreshListBinding, BsXcOrdersV
             vm.loadList(false)
         }
         vm.data.observe(viewLifecycleOwner, Observer {
-            setListObserver(binding?.refreshLayout, adapter, it, context, emptyId = R.mipmap.ic_empty_list_msg)
+            binding?.refreshLayout.setListObserver(adapter, it, context, emptyResId = R.mipmap.ic_empty_list_msg)
         })
         binding?.refreshLayout?.setOnRefreshListener {
             onRefresh()

@@ -1,5 +1,7 @@
 package com.xc.boshang.ui.order.ui
 
+import com.xc.boshang.databinding.ActivityTitleFragmentBinding
+import com.xc.boshang.ui.common.ui.CommonTitleFragmentActivity
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.xc.lib_base.base.BaseFragment
 import com.xc.lib_base.base.CommonViewModel
@@ -11,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 类说明：订单详情
  */
 @AndroidEntryPoint
-class OrderDetailActivity : TitleActivity<CommonViewModel>() {
+class OrderDetailActivity : CommonTitleFragmentActivity<ActivityTitleFragmentBinding, CommonViewModel>() {
 
     /**
      * Filled by the generated ARouter injector from the "id" intent extra; stays 0 when the extra
@@ -19,7 +21,7 @@ class OrderDetailActivity : TitleActivity<CommonViewModel>() {
      */
     @JvmField @Autowired
     var id: Long = 0
-    override fun getVmClazz(): Class<CommonViewModel> = CommonViewModel::class.java
+    override val vmClazz: Class<CommonViewModel> = CommonViewModel::class.java
 
     override fun initView() {
         super.initView()
@@ -30,6 +32,6 @@ class OrderDetailActivity : TitleActivity<CommonViewModel>() {
     /**
      * Hands the id over through fragment arguments, where the fragment reads it back.
      */
-    override fun createFragment(): BaseFragment<*, *>? = OrderDetailFragment.newInstance(id)
+    override fun createFragment(): BaseFragment<*, *> = OrderDetailFragment.newInstance(id)
 
 }

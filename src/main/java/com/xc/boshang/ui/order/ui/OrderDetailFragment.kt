@@ -1,11 +1,11 @@
 package com.xc.boshang.ui.order.ui
 
+import com.xc.lib_base.base.CommonFragment
 import android.os.Bundle
 
 import com.xc.boshang.R
 import com.xc.boshang.databinding.FragmentOrderDetailBinding
 import com.xc.boshang.ui.order.vm.OrderDetailVM
-import com.xc.lib_base.base.BaseFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -14,9 +14,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * 类说明：订单详情
  */
 @AndroidEntryPoint
-class OrderDetailFragment : BaseFragment<OrderDetailVM, FragmentOrderDetailBinding>() {
-    override fun getLayoutId(): Int = R.layout.fragment_order_detail
-    override fun getVmClazz(): Class<OrderDetailVM> = OrderDetailVM::class.java
+class OrderDetailFragment : CommonFragment<FragmentOrderDetailBinding, OrderDetailVM>() {
+    override val layoutId: Int = R.layout.fragment_order_detail
+    override val vmClazz: Class<OrderDetailVM> = OrderDetailVM::class.java
 
     companion object {
         fun newInstance(id: Long) = OrderDetailFragment().apply {

@@ -17,15 +17,15 @@ class OrderEmptyFragment: CommonFragment<FragmentRefreshListBinding, OrderEmptyV
          }
     }
 
-    override fun getLayoutId() = R.layout.fragment_refresh_list
+    override val layoutId: Int = R.layout.fragment_refresh_list
 
-    override fun getVmClazz() = OrderEmptyViewModel::class.java
+    override val vmClazz = OrderEmptyViewModel::class.java
 
     private val adapter by lazy { OrderEmptyAdapter() }
 
     override fun initView() {
-        binding.rcvContent.layoutManager = LinearLayoutManager(context)
-        binding.rcvContent.adapter = adapter
+        binding?.rcvContent?.layoutManager = LinearLayoutManager(context)
+        binding?.rcvContent?.adapter = adapter
         // Load-more passes false to loadList, while pull-to-refresh passes true.
         adapter.loadMoreModule.setOnLoadMoreListener {
             vm.loadList(false)
@@ -34,11 +34,11 @@ class OrderEmptyFragment: CommonFragment<FragmentRefreshListBinding, OrderEmptyV
         // Tied to viewLifecycleOwner, so updates stop once the view is destroyed and binding is
         // not used after that.
         vm.data.observe(viewLifecycleOwner){
-            binding.refreshLayout.setListObserver(adapter = adapter,data = it,
-                context = context, emptyImg = R.mipmap.ic_empty_list_msg)
+            binding?.refreshLayout.setListObserver(adapter = adapter,data = it,
+                context = context, emptyResId = R.mipmap.ic_empty_list_msg)
         }
 
-        binding.refreshLayout.setOnRefreshListener { vm.loadList(true) }
+        binding?.refreshLayout?.setOnRefreshListener { vm.loadList(true) }
     }
 
     /**
@@ -47,7 +47,7 @@ class OrderEmptyFragment: CommonFragment<FragmentRefreshListBinding, OrderEmptyV
      */
     override fun firstLoad(): Boolean {
         vm.loadList(true)
-        binding.refreshLayout.autoRefreshAnimationOnly()
+        binding?.refreshLayout?.autoRefreshAnimationOnly()
         return true
     }
 

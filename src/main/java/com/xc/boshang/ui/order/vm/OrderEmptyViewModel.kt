@@ -19,12 +19,10 @@ class OrderEmptyViewModel:ListViewModel<OrderVo>() {
 
         data.postValue(
             ListDataUiState(
-                listData = arrayListOf(),
-                pageIndex = PAGE_START,
-                pageSize = PAGE_START,
-                isEmpty = true,
-                isSuccess = false,
-                errorCode = ApiException(-99, "暂无销售订单数据")
+                list = arrayListOf(),
+                page = PAGE_START,
+                nextPage = PAGE_START,
+                exception = ApiException(-99, "暂无销售订单数据")
             )
         )
     }

@@ -14,7 +14,7 @@ import com.xc.lib_base.utils.colorSizeTxt
 class HomeGoodAdapter : BaseQuickAdapter<Good, BaseDataBindingHolder<ItemHomeMainGoodBinding>>(
     R.layout.item_home_main_good,null),LoadMoreModule {
     private var priceSign: String?=null
-    private  val  colorTxtVo = ColorTxtVo(txtSize = 1.26f)
+    private  val  colorTxtVo = ColorTxtVo(ratio = 1.26f)
     private val titleTxtVo=ColorTxtVo()
     var sText: String? = null
     //0：显示价格占位文本，其他：显示实际价格
@@ -39,7 +39,7 @@ class HomeGoodAdapter : BaseQuickAdapter<Good, BaseDataBindingHolder<ItemHomeMai
             if (type==0){
                 tvPrice.text=priceSign
             }else{
-                tvPrice.simplePriceTxt(item.realProduct?.price, 1.3f, true)
+                simplePriceTxt(tvPrice, item.realProduct?.price, 1.3f, true)
             }
             if (sText.isNullOrEmpty()) {
                 tvTitle.text = item.name
@@ -47,7 +47,7 @@ class HomeGoodAdapter : BaseQuickAdapter<Good, BaseDataBindingHolder<ItemHomeMai
                 // The shared titleTxtVo is overwritten on each bind, so it always carries the
                 // current sText.
                 titleTxtVo.txt = sText
-                tvTitle.text = item.name.colorSizeTxt(titleTxtVo)
+                tvTitle.text = colorSizeTxt(item.name, titleTxtVo)
             }
             data=item
             executePendingBindings()

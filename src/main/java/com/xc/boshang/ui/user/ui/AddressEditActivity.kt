@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.user.ui
 
+import com.xc.lib_base.base.CommonActivity
 import android.app.Activity
 import android.content.Intent
 import android.text.Editable
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class AddressEditActivity : MyBaseNormalActivity<ActivityAddressEditBinding, AddressEditVM>() {
+class AddressEditActivity : CommonActivity<ActivityAddressEditBinding, AddressEditVM>() {
     /**
      * Custom (no autowire) parameters
      */

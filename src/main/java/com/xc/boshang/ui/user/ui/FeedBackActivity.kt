@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.user.ui
 
+import com.xc.lib_base.base.CommonActivity
 import android.view.View
 
 import com.xc.boshang.R
@@ -11,7 +12,7 @@ import com.xc.user_base.data.UserAppViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FeedBackActivity : MyBaseNormalActivity<ActivityFeedBackBinding, FeedBackViewModel>() {
+class FeedBackActivity : CommonActivity<ActivityFeedBackBinding, FeedBackViewModel>() {
     override val layoutId: Int
         get() = R.layout.activity_feed_back
     override val vmClazz: Class<FeedBackViewModel>

@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.user.ui
 
+import com.xc.lib_base.base.CommonActivity
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -7,12 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
-import com.afollestad.materialdialogs.cornerRadius
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
-import com.afollestad.materialdialogs.message
-import com.afollestad.materialdialogs.negativeButton
-import com.afollestad.materialdialogs.positiveButton
-import com.afollestad.materialdialogs.title
 import com.xc.boshang.R
 import com.xc.boshang.data.AddressVo
 import com.xc.boshang.databinding.ActivityMyAddressesBinding
@@ -26,9 +22,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * 我的收货地址
  */
 @AndroidEntryPoint
-class MyAddressesActivity : BaseActivity<ActivityMyAddressesBinding, MyAddressesVM>() {
-    override fun getVmClazz(): Class<MyAddressesVM> = MyAddressesVM::class.java
-    override fun getLayoutId(): Int = R.layout.activity_my_addresses
+class MyAddressesActivity : CommonActivity<ActivityMyAddressesBinding, MyAddressesVM>() {
+    override val vmClazz: Class<MyAddressesVM> = MyAddressesVM::class.java
+    override val layoutId: Int = R.layout.activity_my_addresses
 
     private val adapter by lazy { MyAddressAdapter() }
 
@@ -98,7 +94,7 @@ class MyAddressesActivity : BaseActivity<ActivityMyAddressesBinding, MyAddresses
     private fun toEdit(addressVo: AddressVo? = null) {
         // Stays true once set, so every later resume reloads the list.
         needReload = true
-        jump2EditAddress(addressVo, 0)
+        jump2EditAddress(this, addressVo, 0)
     }
 
     private fun showConfirmDel(id: Long?) {

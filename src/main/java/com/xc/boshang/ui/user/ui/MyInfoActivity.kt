@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.user.ui
 
+import com.xc.lib_base.base.CommonActivity
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -41,7 +42,7 @@ import permissions.dispatcher.RuntimePermissions
 
 @AndroidEntryPoint
 @RuntimePermissions
-class MyInfoActivity : BaseActivity<MyInfoViewModel, ActivityMyInfoBinding>() {
+class MyInfoActivity : CommonActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
     override val layoutId = R.layout.activity_my_info
     override val vmClazz = MyInfoViewModel::class.java
     private val userAppVm by lazy { getAppViewModel(UserAppViewModel::class.java) }
@@ -73,7 +74,7 @@ class MyInfoActivity : BaseActivity<MyInfoViewModel, ActivityMyInfoBinding>() {
                 showGenderDialog()
             }
             flNick.setOnClickListener {
-                jump2SingleEdit(this@MyInfoActivity, 1, REQ_NICK, vm.userVo.value?.nickname)
+                jump2SingleEdit(this@MyInfoActivity, 1, REQ_NICK, this@MyInfoActivity.vm.userVo.value?.nickname)
             }
             flFeedback.setOnClickListener {
                 simpleJump(this@MyInfoActivity, "/boshang/feedback")
@@ -200,7 +201,6 @@ class MyInfoActivity : BaseActivity<MyInfoViewModel, ActivityMyInfoBinding>() {
                 setStatusBarColor(color)
                 setToolbarColor(color)
                 setToolbarWidgetColor(Color.WHITE)
-                setRootViewBackgroundColor(Color.parseColor("#f5f5f5"))
                 setHideBottomControls(true)
             })
             .withMaxResultSize(screenWidth, screenWidth)

@@ -36,7 +36,7 @@ class AddressEditVM(val myService: MyService) : CommonViewModel() {
                 myService.updateAddress(params).let {
                     // The update reply is rewrapped with the edited id, so saveSuccess posts that
                     // id.
-                    ApiResponse<Long>(it.errno, it.errmsg, addressBean.id)
+                    ApiResponse<Long>(it.errno, it.errmsg, addressBean.id ?: 0L)
                 }
             } else {
                 myService.addAddress(params)

@@ -1,14 +1,14 @@
 package com.xc.boshang.ui.role.base.activity
 
+import com.xc.boshang.ui.common.ui.CommonTitleFragmentActivity
 import com.xc.boshang.databinding.ActivityTitleFragmentBinding
 import com.xc.boshang.ui.role.base.fragment.BaseLiverSupplierAllOrdersFragment
-import com.xc.lib_base.base.BaseActivity
 import com.xc.lib_base.base.BaseFragment
 import com.xc.lib_base.base.CommonViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BaseLiverAllOrdersActivity : BaseActivity<CommonViewModel, ActivityTitleFragmentBinding>() {
+class BaseLiverAllOrdersActivity : CommonTitleFragmentActivity<ActivityTitleFragmentBinding, CommonViewModel>() {
     override val vmClazz = CommonViewModel::class.java
 
     /**

@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.role.base.activity
 
+import com.xc.lib_base.base.CommonActivity
 import android.graphics.Color
 import androidx.activity.viewModels
 import com.xc.boshang.R
@@ -9,7 +10,6 @@ import com.xc.boshang.ui.role.base.fragment.BaseLiverInfoHeadFragment
 import com.xc.boshang.ui.role.base.fragment.BaseLiverSupplierInfoOrdersFragment
 import com.xc.boshang.ui.role.base.vm.BaseLiverSupplierInfoVM
 import com.xc.boshang.view.setBaseLiverOrSupplierInfoTabLayout
-import com.xc.lib_base.base.BaseActivity
 import com.xc.lib_base.base.CommonFragmentAdapter
 import com.xc.lib_base.base.CommonViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,7 +17,7 @@ import net.lucode.hackware.magicindicator.ViewPagerHelper
 
 @AndroidEntryPoint
 class BaseLiverInfoActivity :
-    BaseActivity<CommonViewModel, ActivityBaseLiverSupplierBinding>() {
+    CommonActivity<ActivityBaseLiverSupplierBinding, CommonViewModel>() {
 
     override val layoutId: Int = R.layout.activity_base_liver_supplier
 

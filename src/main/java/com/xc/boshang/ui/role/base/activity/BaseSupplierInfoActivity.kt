@@ -38,8 +38,8 @@ class BaseSupplierInfoActivity : Hilt_BaseSupplierInfoActivity() {
 
     override fun initView() {
         super.initView()
-        binding.titleBar.setHeadClick()
-        binding.titleBar.centerTitle = "供应商详情"
+        setHeadClick(binding.titleBar)
+        binding.titleBar.setCenterTitle("供应商详情")
 
         // commitAllowingStateLoss lets the head fragment go into flHead even if state has already
         // been saved.

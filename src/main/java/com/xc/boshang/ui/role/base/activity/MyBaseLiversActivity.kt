@@ -22,8 +22,8 @@ class MyBaseLiversActivity : Hilt_MyBaseLiversActivity() {
 
     override fun initView() {
         super.initView()
-        binding.titleBar.setHeadClick()
-        binding.titleBar.centerTitle = "主播列表"
+        setHeadClick(binding.titleBar)
+        binding.titleBar.setCenterTitle("主播列表")
 
         val tabList = listOf("已签约", "待审核", "未通过")
         setBaseLiverOrSupplierListTabLayout(binding.tabLayout, tabList) {

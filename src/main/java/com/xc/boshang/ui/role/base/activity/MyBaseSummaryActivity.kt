@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.role.base.activity
 
+import com.xc.lib_base.base.CommonActivity
 import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.TextView
@@ -25,7 +26,7 @@ import com.xc.user_base.util.jump.simpleJump
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyBaseSummaryActivity : BaseVMActivity<MyBaseSummaryVM, ActivityMyBaseSummaryBinding>() {
+class MyBaseSummaryActivity : CommonActivity<ActivityMyBaseSummaryBinding, MyBaseSummaryVM>() {
 
     override val layoutId = R.layout.activity_my_base_summary
     override val vmClazz: Class<MyBaseSummaryVM> = MyBaseSummaryVM::class.java
@@ -36,7 +37,7 @@ class MyBaseSummaryActivity : BaseVMActivity<MyBaseSummaryVM, ActivityMyBaseSumm
     }
 
     override fun initView() {
-        binding.titleBar.setHeadClick()
+        setHeadClick(binding.titleBar)
         // vendor type 5 is the operation center; anything else shows the base view
         val type = userAppVm.vendorInfo.value?.vendorType ?: 4
         vm.vendorType.postValue(type)
@@ -53,7 +54,7 @@ class MyBaseSummaryActivity : BaseVMActivity<MyBaseSummaryVM, ActivityMyBaseSumm
         binding.iv2.setImageResource(headIconId)
 
         binding.tvMyCode.text = "我的邀请码 : ${userAppVm.vendorInfo.value?.invitationCode}"
-        binding.tvUse.setUnderLineTxt("")
+        setUnderLineTxt(binding.tvUse, "")
 
         binding.tvCopy.setOnClickListener {
             vm.toastMsg.postValue(
@@ -102,9 +103,9 @@ class MyBaseSummaryActivity : BaseVMActivity<MyBaseSummaryVM, ActivityMyBaseSumm
         vm.summary.observe(this) {
             binding.refreshLayout.finishRefresh()
             binding.tvGoodsOrderMoney.text =
-                priceSmallSize(it.sourceTransactionAmount, sizeRateCustom = 0.6f)
+                it.sourceTransactionAmount.priceSmallSize(ratio = 0.6f)
             binding.tvLiverOrderMoney.text =
-                priceSmallSize(it.saleTransactionAmount, sizeRateCustom = 0.6f)
+                it.saleTransactionAmount.priceSmallSize(ratio = 0.6f)
 
             // Reads the posted vendor type, not the local `type`, because `postValue` only applies
             // it on a later main-thread pass.

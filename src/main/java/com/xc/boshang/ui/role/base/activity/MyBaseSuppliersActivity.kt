@@ -1,17 +1,17 @@
 package com.xc.boshang.ui.role.base.activity
 
+import com.xc.lib_base.base.CommonActivity
 import com.xc.boshang.R
 import com.xc.boshang.databinding.ActivityTitleTabVpBinding
 import com.xc.boshang.ui.role.base.fragment.BaseSuppliersFragment
 import com.xc.boshang.view.bindVp2
 import com.xc.boshang.view.setBaseLiverOrSupplierListTabLayout
-import com.xc.lib_base.base.BaseActivity
 import com.xc.lib_base.base.CommonFragmentAdapter2
 import com.xc.lib_base.base.CommonViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyBaseSuppliersActivity : BaseActivity<CommonViewModel, ActivityTitleTabVpBinding>() {
+class MyBaseSuppliersActivity : CommonActivity<ActivityTitleTabVpBinding, CommonViewModel>() {
 
     override val layoutId: Int = R.layout.activity_title_tab_vp
 

@@ -1,19 +1,19 @@
 package com.xc.boshang.ui.role.base.fragment
 
+import com.xc.lib_base.base.CommonFragment
 import android.os.Bundle
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.xc.boshang.R
 import com.xc.boshang.databinding.FragmentRefreshListBinding
 import com.xc.boshang.ui.home.dapter.HomeLiverAdapter
 import com.xc.boshang.ui.role.base.vm.BaseLiversViewModel
-import com.xc.lib_base.base.BaseFragment
 import com.xc.lib_base.utils.setListObserver
 import com.xc.user_base.data.UserAppViewModel
 import com.xc.user_base.util.jump.jump2BaseLiverInfo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BaseLiverFragment : BaseFragment<BaseLiversViewModel, FragmentRefreshListBinding>() {
+class BaseLiverFragment : CommonFragment<FragmentRefreshListBinding, BaseLiversViewModel>() {
     override val layoutId: Int = R.layout.fragment_refresh_list
 
     override val vmClazz: Class<BaseLiversViewModel> = BaseLiversViewModel::class.java
@@ -58,7 +58,7 @@ class BaseLiverFragment : BaseFragment<BaseLiversViewModel, FragmentRefreshListB
             if (it.list.isNotEmpty()) {
                 addHeader()
             }
-            (binding?.refreshLayout).setListObserver(adapter, it, context)
+            binding?.refreshLayout.setListObserver(adapter, it, context)
         }
         binding?.refreshLayout?.setOnRefreshListener { vm.loadList(true) }
     }

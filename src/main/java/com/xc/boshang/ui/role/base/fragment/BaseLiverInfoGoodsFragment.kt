@@ -1,5 +1,7 @@
 package com.xc.boshang.ui.role.base.fragment
 
+import androidx.databinding.ViewDataBinding
+import com.xc.lib_base.base.CommonFragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.xc.boshang.R
@@ -14,7 +16,7 @@ import com.xc.user_base.util.jump.jump2GoodDetail
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BaseLiverInfoGoodsFragment : BaseFragment<BaseLiverInfoGoodsVM>() {
+class BaseLiverInfoGoodsFragment : CommonFragment<ViewDataBinding, BaseLiverInfoGoodsVM>() {
     private val adapter by lazy { LiverGoodsAdapter() }
     private val liverInfoVm by activityViewModels<BaseLiverSupplierInfoVM>()
     override val layoutId: Int
@@ -41,17 +43,13 @@ class BaseLiverInfoGoodsFragment : BaseFragment<BaseLiverInfoGoodsVM>() {
             liverInfoVm.tabPair.postValue(Pair(it.list.size, -1))
             it.list.forEach { good: LiverGood -> good.copyVisible = false }
             liverInfoVm.refresh.postValue(false)
-            setListObserver(
-                null,
-                adapter,
+            null.setListObserver(adapter,
                 it,
                 context,
-                0,
-                R.mipmap.ic_empty_list_good,
-                "暂无选品",
-                null,
-                false,
-                (getScreenHeight(context) * 0.6).toInt()
+                emptyResId = R.mipmap.ic_empty_list_good,
+                emptyStr = "暂无选品",
+                loadMoreEnd = false,
+                emptyHeight = (getScreenHeight(context) * 0.6).toInt()
             )
         }
 

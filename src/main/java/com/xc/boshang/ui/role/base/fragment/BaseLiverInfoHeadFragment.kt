@@ -1,5 +1,7 @@
 package com.xc.boshang.ui.role.base.fragment
 
+import androidx.databinding.ViewDataBinding
+import com.xc.lib_base.base.CommonFragment
 import androidx.fragment.app.activityViewModels
 import com.xc.boshang.R
 import com.xc.boshang.databinding.FragmentBaseLiverInfoHeadBinding
@@ -10,7 +12,7 @@ import com.xc.user_base.util.jump.jump2H5Page
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BaseLiverInfoHeadFragment : BaseFragment<BaseLiverInfoHeadVM>() {
+class BaseLiverInfoHeadFragment : CommonFragment<ViewDataBinding, BaseLiverInfoHeadVM>() {
     private val liverInfoVm by activityViewModels<BaseLiverSupplierInfoVM>()
 
     override val layoutId: Int

@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.role.base.fragment
 
+import com.xc.lib_base.base.CommonFragment
 import android.graphics.Color
 import android.os.Bundle
 import android.widget.ImageView
@@ -18,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BaseLiverSupplierAllOrdersFragment :
-    BaseClassVmFragment<FragmentRefreshListBinding, BaseLiverSupplierAllOrdersVM>() {
+    CommonFragment<FragmentRefreshListBinding, BaseLiverSupplierAllOrdersVM>() {
 
     companion object {
         /**
@@ -35,9 +36,7 @@ class BaseLiverSupplierAllOrdersFragment :
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_refresh_list
-    }
+    override val layoutId: Int = R.layout.fragment_refresh_list
 
     override val vmClazz: Class<BaseLiverSupplierAllOrdersVM>
         get() = BaseLiverSupplierAllOrdersVM::class.java
@@ -72,7 +71,7 @@ class BaseLiverSupplierAllOrdersFragment :
         }
         addHeaderLayout()
         vm.data.observe(viewLifecycleOwner, Observer {
-            binding?.refreshLayout.setListObserver(adapter, it, context, emptyImg = R.mipmap.ic_empty_list_msg, emptyMsg = "暂无销售订单数据")
+            binding?.refreshLayout.setListObserver(adapter, it, context, emptyResId = R.mipmap.ic_empty_list_msg, emptyStr = "暂无销售订单数据")
         })
         binding?.refreshLayout?.setOnRefreshListener {
             vm.loadList(true)
@@ -123,7 +122,7 @@ class BaseLiverSupplierAllOrdersFragment :
         ivLogo?.setImageResource(icon)
         adapter.setHeaderView(headView)
         // Keeps the count and total header visible alongside the empty-list view.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
     }
 
     private fun onRefresh() {

@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.role.base.fragment
 
+import com.xc.lib_base.base.CommonFragment
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -23,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BaseLiverSupplierInfoOrdersFragment :
-    BaseVmVbFragment<FragmentListBinding, BaseLiverSupplierInfoOrdersVM>() {
+    CommonFragment<FragmentListBinding, BaseLiverSupplierInfoOrdersVM>() {
 
     companion object {
         /**
@@ -70,30 +71,28 @@ class BaseLiverSupplierInfoOrdersFragment :
             // Reports the list total to the activity-scoped VM each time data arrives.
             infoVM.tabPair.postValue(Pair(-1, it.total))
             // The empty view is pushed down to 52% of screen height, e.g. 2000px gives 1040px.
-            setListObserver(
-                null,
-                adapter = adapter,
-                it = it,
+            null.setListObserver(adapter = adapter,
+                data = it,
                 context = context,
-                imageRes = R.mipmap.ic_empty_list_msg,
-                errorTxt = "暂无销售订单数据",
-                paddingTop = (getScreenHeight(context) * 0.52).toInt()
+                emptyResId = R.mipmap.ic_empty_list_msg,
+                emptyStr = "暂无销售订单数据",
+                emptyHeight = (getScreenHeight(context) * 0.52).toInt()
             )
         }
         // A missing argument gives id 0.
         val id = arguments?.getLong("id") ?: 0L
         // Only "anchor" selects the liver uid; any other type is treated as a supplier.
         if (type == "anchor") {
-            vm.setLiverUid(id)
-            vm.setOrderType(2)
+            vm.liverUid = id
+            vm.orderType = 2
         } else {
-            vm.setVendorId(id)
-            vm.setOrderType(4)
+            vm.vendorId = id
+            vm.orderType = 4
         }
         // Must run before the statics observer is set up; until the header exists, tvTotalAmount
         // is null and amounts would be dropped silently.
         setAdapterHeader()
-        vm.orderStatics_2.observe(viewLifecycleOwner) {
+        vm.orderStaticsLiveData.observe(viewLifecycleOwner) {
             setTotalAmountTv(it)
         }
         infoVM.refresh.observe(viewLifecycleOwner) {
@@ -133,21 +132,21 @@ class BaseLiverSupplierInfoOrdersFragment :
                 Color.parseColor("#FF007BFF")
         )
         // Fills the total at once when statics are already held, without waiting for the observer.
-        vm.orderStatics_2.value?.let {
+        vm.orderStaticsLiveData.value?.let {
             setTotalAmountTv(it)
         }
         adapter.setHeaderView(headView)
         // Keeps the amount header visible while the list shows its empty view.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
     }
 
     private fun setTotalAmountTv(
         orderStatics: BsOrderStatics
     ) {
         tvTotalAmount?.text = if (type == "anchor") {
-            orderStatics.saleTransactionAmount.priceTxt(false)
+            priceTxt(orderStatics.saleTransactionAmount, false)
         } else {
-            orderStatics.sourceTransactionAmount.priceTxt(false)
+            priceTxt(orderStatics.sourceTransactionAmount, false)
         }
     }
 }

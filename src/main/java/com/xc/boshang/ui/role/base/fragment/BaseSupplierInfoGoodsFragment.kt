@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.role.base.fragment
 
+import com.xc.lib_base.base.CommonFragment
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 供应商信息 货源列表 fragment
  */
 @AndroidEntryPoint
-class BaseSupplierInfoGoodsFragment : BaseMvvmFragment<FragmentListBinding, BaseSupplierInfoGoodsVM>() {
+class BaseSupplierInfoGoodsFragment : CommonFragment<FragmentListBinding, BaseSupplierInfoGoodsVM>() {
     /**
      * Each emission is forced to hasMore = false, whatever the loaded list reported.
      */
@@ -50,9 +51,9 @@ class BaseSupplierInfoGoodsFragment : BaseMvvmFragment<FragmentListBinding, Base
             // Reports the loaded item count to the activity's tab state; the second value is
             // always -1 here.
             supplierInfoVM.tabPair.postValue(Pair(list.list.size, -1))
-            setListObserver(null, adapter, list, context,
-                emptyId = R.mipmap.ic_empty_list_good, emptyMsg = "暂无货源",
-                listHeight = (getScreenHeight(context) * 0.52).toInt()
+            null.setListObserver(adapter, list, context,
+                emptyResId = R.mipmap.ic_empty_list_good, emptyStr = "暂无货源",
+                emptyHeight = (getScreenHeight(context) * 0.52).toInt()
             )
         }
         // Loads only once per view model. Later uid emissions are ignored after vm.uid is set, and

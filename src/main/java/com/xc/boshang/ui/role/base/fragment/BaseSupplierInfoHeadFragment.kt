@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.role.base.fragment
 
+import com.xc.lib_base.base.CommonFragment
 import androidx.fragment.app.activityViewModels
 import com.xc.boshang.R
 import com.xc.boshang.databinding.FragmentBaseSupplierInfoHeadBinding
@@ -13,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 供应商信息 头部 fragment
  */
 @AndroidEntryPoint
-class BaseSupplierInfoHeadFragment : BaseMvvmFragment<FragmentBaseSupplierInfoHeadBinding, BaseSupplierInfoHeadVM>() {
+class BaseSupplierInfoHeadFragment : CommonFragment<FragmentBaseSupplierInfoHeadBinding, BaseSupplierInfoHeadVM>() {
     override val layoutId: Int = R.layout.fragment_base_supplier_info_head
     override val vmClazz = BaseSupplierInfoHeadVM::class.java
 

@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.role.base.fragment
 
+import com.xc.lib_base.base.CommonFragment
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.xc.boshang.R
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BaseSuppliersFragment:
-    BaseListVMFragment<VendorSupplierVo, BaseSuppliersViewModel, FragmentRefreshListBinding>(){
+    CommonFragment<FragmentRefreshListBinding, BaseSuppliersViewModel>(){
 
     override val layoutId = R.layout.fragment_refresh_list
     override val vmClazz = BaseSuppliersViewModel::class.java
@@ -58,7 +59,7 @@ class BaseSuppliersFragment:
         }
 
         // The view model gets the same status that the loaded items are stamped with below.
-        vm.setStatus(status)
+        vm.status = status
         //获取基地合作商户列表
         vm.data.observe(viewLifecycleOwner) {
             // Every delivered item takes this fragment's status before the adapter sees it.

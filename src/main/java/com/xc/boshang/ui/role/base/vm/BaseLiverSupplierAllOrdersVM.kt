@@ -21,6 +21,6 @@ class BaseLiverSupplierAllOrdersVM @Inject constructor(private val repository: O
     ) {
         // There is no guard here: the request goes out even with the default orderType 0 and a
         // null vendorId, both passed through unchanged.
-        repository.getBsOrderList(bsType = orderType, page, pageSize, null, vendorId, data)
+        repository.getBsOrderList(orderType, page, pageSize, null, vendorId, data)
     }
 }

@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.role.liver.fragment
 
+import com.xc.lib_base.base.CommonFragment
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 主播或供应商连带订单
  */
 @AndroidEntryPoint
-class LiverSupplierOrdersFragment : MDVMBaseFragment<FragmentLiverSupplierOrdersBinding, LiverSupplierOrdersVM>() {
+class LiverSupplierOrdersFragment : CommonFragment<FragmentLiverSupplierOrdersBinding, LiverSupplierOrdersVM>() {
     companion object {
         fun newInstance(type: String): LiverSupplierOrdersFragment {
             val ordersFragment = LiverSupplierOrdersFragment()
@@ -80,8 +81,7 @@ class LiverSupplierOrdersFragment : MDVMBaseFragment<FragmentLiverSupplierOrders
 
                 // A null list state publishes a total of 0.
                 vm.total.postValue(it?.total ?: 0)
-                setListObserver(
-                    binding?.refreshLayout, adapter, it, context, emptyImg = R.mipmap.ic_empty_list_msg, emptyMsg = "暂无销售订单数据", height = (context.getScreenHeight() * 0.6).toInt()
+                binding?.refreshLayout.setListObserver(adapter, it, context, emptyResId = R.mipmap.ic_empty_list_msg, emptyStr = "暂无销售订单数据", emptyHeight = (context.getScreenHeight() * 0.6).toInt()
                 )
             }
         )

@@ -1,11 +1,11 @@
 package com.xc.boshang.ui.role.liver.ui
 
+import com.xc.lib_base.base.CommonActivity
 import com.xc.boshang.R
 import com.xc.boshang.databinding.ActivitySupplierHomeBinding
 import com.xc.boshang.ui.good.ui.LiverGoodsFragment
 import com.xc.boshang.ui.role.liver.fragment.LiverSupplierOrdersFragment
 import com.xc.boshang.view.setLiverOrSupplierHomeTabLayout
-import com.xc.lib_base.base.BaseActivity
 import com.xc.lib_base.base.CommonFragmentAdapter
 import com.xc.lib_base.base.CommonViewModel
 import com.xc.user_base.util.getBaseLiverInfo
@@ -14,14 +14,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 
 @AndroidEntryPoint
-class LiverHomeActivity : BaseActivity<ActivitySupplierHomeBinding, CommonViewModel>() {
+class LiverHomeActivity : CommonActivity<ActivitySupplierHomeBinding, CommonViewModel>() {
     override val layoutId: Int = R.layout.activity_supplier_home
 
     override val vmClazz: Class<CommonViewModel> = CommonViewModel::class.java
 
     override fun initView() {
         binding.ivLeftHeader.setOnClickListener { onBackPressed() }
-        binding.tvMineInfo.setOnClickListener { jump2H5Page(getBaseLiverInfo(null)) }
+        binding.tvMineInfo.setOnClickListener { jump2H5Page(this, getBaseLiverInfo(null)) }
 
         setTabLayout()
     }
