@@ -72,6 +72,31 @@ public final class Backend {
         routes.put("api/user/goods/getGoodsListForBS", c -> pageInfo(filter(array("goods"),
                 g -> (c.str("name") == null || g.get("name").getAsString().contains(c.str("name")))
                         && matches(g, "cat1", c.str("cat1")) && matches(g, "sysTagId", c.str("sysTagId"))), c));
+        routes.put("api/pub/ad/toast/getOne", c -> {
+            JsonObject ad = find(array("ads"), a -> matches(a, "adType", c.str("adType")) && a.get("isShow").getAsBoolean());
+            if (ad == null) throw new ApiError(1, "暂无广告");
+            return ad;
+        });
+        bareRoutes.put("api/auth/refresh_token", this::refreshToken);
+        // The remote settings file (http://settings.example/settings.json in the app).
+        bareRoutes.put("settings.json", c -> db.has("settings") ? db.get("settings") : new JsonObject());
+    }
+
+    /**
+     * A live refresh token gives the session again (token, user, roles); a revoked one gives its
+     * token marked deleted, and an unknown one no token at all.
+     */
+    private Object refreshToken(Call call) {
+        JsonObject out = new JsonObject();
+        JsonObject token = find(array("tokens"), t -> t.get("refreshToken").getAsString().equals(call.str("refreshToken")));
+        if (token == null) return out;
+        out.add("userAccessToken", token);
+        JsonObject user = find(array("users"), u -> u.get("uid").getAsLong() == token.get("uid").getAsLong());
+        if (user != null && !token.get("deleted").getAsBoolean()) {
+            out.add("userInfo", user);
+            out.add("userRoles", user.has("roles") ? user.get("roles") : new JsonArray());
+        }
+        return out;
     }
 
     /** Loads the seed from stubs/backend/seed.json (or the path in boshang.backend.seed). */

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.multidex.MultiDex
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.mmkv.MMKV
@@ -76,7 +77,21 @@ open class BaseApp : Application(), ViewModelStoreOwner {
     }
 
     private fun initArouter() {
+        registerRoutes()
         ARouter.init(this)
+    }
+
+    /**
+     * The route tables that ARouter otherwise finds by scanning the dex files (or the register
+     * plugin writes in): arouter-api's own and the app's. Registered by name, so a host without dex
+     * files has them too; a scan that finds them again only puts the same entries back.
+     */
+    private fun registerRoutes() {
+        val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
+        register.isAccessible = true
+        for (table in listOf("Root\$\$arouterapi", "Providers\$\$arouterapi", "Root\$\$app", "Root\$\$user_base", "Providers\$\$user_base")) {
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$table")
+        }
     }
 
     private fun initBugly() {

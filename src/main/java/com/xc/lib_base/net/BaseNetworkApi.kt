@@ -23,12 +23,13 @@ abstract class BaseNetworkApi(private val baseUrl: String) {
             .connectTimeout(20, TimeUnit.SECONDS)
             .readTimeout(60, TimeUnit.SECONDS)
             .writeTimeout(60, TimeUnit.SECONDS)
-        System.getProperty("boshang.backend")?.let { HttpUrl.get(it) }?.also { backend ->
-            client.addInterceptor { chain ->
-                val url = chain.request().url().newBuilder()
-                    .scheme(backend.scheme()).host(backend.host()).port(backend.port()).build()
-                chain.proceed(chain.request().newBuilder().url(url).build())
-            }
+        client.addInterceptor { chain ->
+            // Read on every request, so the setting can change while the client lives.
+            val backend = System.getProperty("boshang.backend")?.let { HttpUrl.get(it) }
+            if (backend == null) return@addInterceptor chain.proceed(chain.request())
+            val url = chain.request().url().newBuilder()
+                .scheme(backend.scheme()).host(backend.host()).port(backend.port()).build()
+            chain.proceed(chain.request().newBuilder().url(url).build())
         }
         enhanceRetrofitBuilder(
             Retrofit.Builder()

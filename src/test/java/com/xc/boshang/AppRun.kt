@@ -1,0 +1,87 @@
+package com.xc.boshang
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.xc.backend.Backend
+import com.xc.boshang.ui.start.SplashActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command's host (README): starts the backend stand-in, launches the manifest's launcher
+ * activity, lets its timers and jumps run, then prints the screen reached and saves it as
+ * target/screen.png. Not part of the test run (surefire leaves it out unless -Dtest names it).
+ * Settings: boshang.uri (the launch intent's data), boshang.seconds (how long to run, default 12).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AppRun {
+    @Test
+    fun run() {
+        val backend = Backend.fromSeedFile().start(0)
+        System.setProperty("boshang.backend", backend.url())
+        try {
+            val app = ApplicationProvider.getApplicationContext<App>()
+            val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
+                ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, SplashActivity::class.java.name)
+            System.getProperty("boshang.uri")?.let { launcher.data = Uri.parse(it) }
+            var current: Activity = start(launcher)
+            val end = System.currentTimeMillis() + (System.getProperty("boshang.seconds") ?: "12").toLong() * 1000
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                val next = shadowOf(current).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+                if (next != null) {
+                    println("-> ${next.component?.className ?: next}")
+                    current = start(next)
+                } else {
+                    Thread.sleep(50)
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            report(current)
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(intent: Intent): Activity {
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    private fun report(activity: Activity) {
+        println("screen: ${activity.javaClass.name}")
+        val root = activity.window.decorView
+        texts(root).forEach { println("  $it") }
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screen.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("saved ${file.absolutePath}")
+    }
+
+    private fun texts(view: View): List<String> {
+        if (!view.isShown) return emptyList()
+        if (view is ViewGroup) return (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        if (view is EditText && view.text.isNullOrBlank()) return listOfNotNull(view.hint?.let { "[$it]" })
+        if (view is TextView && !view.text.isNullOrBlank()) return listOf(view.text.toString())
+        return emptyList()
+    }
+}
