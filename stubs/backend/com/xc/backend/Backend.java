@@ -78,8 +78,81 @@ public final class Backend {
             return ad;
         });
         bareRoutes.put("api/auth/refresh_token", this::refreshToken);
+        routes.put("api/auth/send_code", this::sendCode);
+        routes.put("api/auth/phone_code", this::phoneCode);
+        routes.put("api/user/user/getMyInfoById", c -> userVo(user(c)));
+        routes.put("api/vendor/vendor/getMyVendorInfo", c -> {
+            JsonObject vendor = user(c).getAsJsonObject("vendor");
+            if (vendor == null) throw new ApiError(1, "非供应商");
+            return vendor;
+        });
         // The remote settings file (http://settings.example/settings.json in the app).
         bareRoutes.put("settings.json", c -> db.has("settings") ? db.get("settings") : new JsonObject());
+    }
+
+    /** Codes sent, by phone: what a phone would receive. Each one is also printed. */
+    public final Map<String, String> codes = new HashMap<>();
+    private final java.util.Random random = new java.util.Random();
+
+    private Object sendCode(Call call) throws ApiError {
+        String phone = call.str("phone");
+        if (phone == null || !phone.matches("^1\\d{10}$")) throw new ApiError(1, "手机号格式错误");
+        String code = String.format("%04d", random.nextInt(10000));
+        codes.put(phone, code);
+        System.out.println("[backend] code for " + phone + ": " + code);
+        return true;
+    }
+
+    /** Logs in with the code last sent to the phone (used once); autoRegister makes a new user. */
+    private Object phoneCode(Call call) throws ApiError {
+        String phone = call.str("phone");
+        String code = codes.get(phone);
+        if (code == null || !code.equals(call.str("code"))) throw new ApiError(1, "验证码错误");
+        codes.remove(phone);
+        JsonObject user = find(array("users"), u -> u.get("cellphone").getAsString().equals(phone));
+        if (user == null) {
+            if (!"true".equals(call.str("autoRegister"))) throw new ApiError(1, "用户不存在");
+            user = new JsonObject();
+            user.addProperty("uid", 1000 + array("users").size() + 1);
+            user.addProperty("cellphone", phone);
+            user.addProperty("username", phone);
+            user.addProperty("nickname", "");
+            user.addProperty("avatar", "");
+            user.add("roles", new JsonArray());
+            array("users").add(user);
+        }
+        JsonObject token = new JsonObject();
+        token.addProperty("token", "tk-" + Long.toHexString(random.nextLong()));
+        token.addProperty("refreshToken", "rt-" + Long.toHexString(random.nextLong()));
+        token.addProperty("uid", user.get("uid").getAsLong());
+        token.addProperty("createdAt", java.time.LocalDateTime.now().toString());
+        token.addProperty("expiresAt", java.time.LocalDateTime.now().plusDays(30).toString());
+        token.addProperty("deleted", false);
+        array("tokens").add(token);
+        JsonObject out = new JsonObject();
+        out.add("userAccessToken", token);
+        out.add("userInfo", user);
+        out.add("userRoles", user.get("roles"));
+        return out;
+    }
+
+    /** The user as the app's UserVo. */
+    static JsonObject userVo(JsonObject user) {
+        JsonObject vo = new JsonObject();
+        vo.add("id", user.get("uid"));
+        vo.add("avatar", user.get("avatar"));
+        vo.addProperty("areaCode", "86");
+        vo.add("phone", user.get("cellphone"));
+        vo.addProperty("gender", user.has("gender") ? user.get("gender").getAsInt() : 2);
+        vo.add("nickname", user.get("nickname"));
+        vo.add("username", user.get("username"));
+        return vo;
+    }
+
+    /** Revokes a session, as an administrator would: its token then answers 403. */
+    public synchronized void revoke(String token) {
+        JsonObject t = find(array("tokens"), o -> o.get("token").getAsString().equals(token));
+        if (t != null) t.addProperty("deleted", true);
     }
 
     /**
@@ -137,8 +210,12 @@ public final class Backend {
         int status = 200;
         String json;
         Route bare = bareRoutes.get(path);
+        JsonObject presented = call.token == null ? null : find(array("tokens"), t -> t.get("token").getAsString().equals(call.token));
         Route route = routes.get(path);
-        if (bare != null) {
+        if (presented != null && presented.get("deleted").getAsBoolean()) {
+            status = 403;
+            json = "{\"errno\":403,\"errmsg\":\"登录过期\"}";
+        } else if (bare != null) {
             json = answerBare(bare, call);
         } else if (route == null) {
             status = 404;

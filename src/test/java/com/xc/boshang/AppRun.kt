@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -44,7 +45,7 @@ class AppRun {
             var current: Activity = start(launcher)
             val end = System.currentTimeMillis() + (System.getProperty("boshang.seconds") ?: "12").toLong() * 1000
             while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
                 val next = shadowOf(current).nextStartedActivity ?: shadowOf(app).nextStartedActivity
                 if (next != null) {
                     println("-> ${next.component?.className ?: next}")
@@ -53,7 +54,7 @@ class AppRun {
                     Thread.sleep(50)
                 }
             }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             report(current)
         } finally {
             backend.stop()

@@ -34,12 +34,12 @@ class LoginFragment : Hilt_LoginFragment() {
             setTvCodeValid()
             binding?.btnLogin?.isEnabled = phoneValid() && codeValid()
         }
-        // userAppVm.onLogin runs before userExtra is read for bindAccount. A null user or username
-        // is passed on as null.
+        // The push account is the logged-in user's name, taken from the response: onLogin posts
+        // userExtra, so it is not set yet when this runs.
         vm.loginResp.observe(this) {
             userAppVm.onLogin(it)
             vm.toastMsg.postValue("登录成功")
-            XGPushManager.bindAccount(BaseApp.app, (userAppVm.userExtra.value as UserVo?)?.username)
+            XGPushManager.bindAccount(BaseApp.app, it.userInfo.username)
             jump2Home(context)
             activity?.finish()
         }

@@ -4,7 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import androidx.test.core.app.ApplicationProvider
 import com.tencent.mmkv.MMKV
-import com.xc.backend.Backend
+import com.xc.boshang.BackendRule
 import com.xc.boshang.data.Good
 import com.xc.boshang.service.GoodService
 import com.xc.lib_base.BaseApp
@@ -14,12 +14,11 @@ import com.xc.lib_base.net.ResultState
 import com.xc.lib_base.net.parseResult
 import com.xc.user_base.net.XcNetWorkApi
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,18 +29,9 @@ import org.robolectric.annotation.Config
 @Config(application = BaseApp::class)
 class DataPathTest {
     companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend.fromSeedFile().start(0)
-            System.setProperty("boshang.backend", backend.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
+        @ClassRule
+        @JvmField
+        val backend = BackendRule()
     }
 
     private lateinit var repository: GoodRepository

@@ -1,0 +1,73 @@
+package com.xc.boshang
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.xc.backend.Backend
+import com.xc.boshang.ui.start.SplashActivity
+import com.xc.user_base.net.XcNetWorkApi
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * A test class's backend stand-in, seeded from seed.json; the app's requests go to it.
+ */
+class BackendRule : ExternalResource() {
+    lateinit var backend: Backend
+
+    override fun before() {
+        backend = Backend.fromSeedFile().start(0)
+        System.setProperty("boshang.backend", backend.url())
+    }
+
+    override fun after() = backend.stop()
+}
+
+/**
+ * The app's one HTTP client is built once per process and keeps the first Application's session
+ * view model; every test has an Application of its own, so the client is made again on next use.
+ */
+fun freshNetworkApi() {
+    val lazy = XcNetWorkApi::class.java.getDeclaredField("INSTANCE\$delegate").apply { isAccessible = true }.get(null)
+    val unset = Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null)
+    lazy.javaClass.getDeclaredField("initializer").apply { isAccessible = true }
+        .set(lazy, { XcNetWorkApi("https://api.example") } as () -> XcNetWorkApi)
+    lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, unset)
+}
+
+/** Starts the app from its launcher activity, as the system would. */
+fun launchApp(): Activity {
+    val app = ApplicationProvider.getApplicationContext<App>()
+    val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    return Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+}
+
+/** Runs the main looper while the app's own threads work, until the activity starts another. */
+fun nextStarted(activity: Activity, maxMillis: Long): Intent? {
+    val end = System.currentTimeMillis() + maxMillis
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        shadowOf(activity).nextStartedActivity?.let { return it }
+        Thread.sleep(20)
+    }
+    return null
+}
+
+/** Opens the activity an intent names, as the system does for a started intent. */
+@Suppress("UNCHECKED_CAST")
+fun open(intent: Intent): Activity =
+    Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
+/** Runs the main looper until the condition holds (or the time is up), and says whether it held. */
+fun idleUntil(maxMillis: Long, condition: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + maxMillis
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        if (condition()) return true
+        Thread.sleep(20)
+    }
+    return false
+}
