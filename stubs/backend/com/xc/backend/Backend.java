@@ -59,7 +59,8 @@ public final class Backend {
     }
 
     private static final Gson GSON = new Gson();
-    final JsonObject db;
+    /** The backend's whole state, as seeded; a test may change it between calls. */
+    public final JsonObject db;
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Route> bareRoutes = new HashMap<>();
     private HttpServer server;
@@ -79,6 +80,13 @@ public final class Backend {
         });
         bareRoutes.put("api/auth/refresh_token", this::refreshToken);
         routes.put("api/auth/send_code", this::sendCode);
+        // The update file (http://updates.example/and_version_bs.json in the app).
+        bareRoutes.put("and_version_bs.json", c -> db.get("version"));
+        routes.put("api/pub/userNoticeRecord/getUserNoticeRecordCount", c -> {
+            JsonObject user = user(c);
+            return user == null ? 0 : filter(array("notices"), n -> n.get("uid").getAsLong() == user.get("uid").getAsLong()
+                    && !n.get("read").getAsBoolean()).size();
+        });
         routes.put("api/auth/phone_code", this::phoneCode);
         routes.put("api/user/user/getMyInfoById", c -> userVo(user(c)));
         routes.put("api/vendor/vendor/getMyVendorInfo", c -> {

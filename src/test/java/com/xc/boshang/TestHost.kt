@@ -4,7 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.tencent.mmkv.MMKV
 import com.xc.backend.Backend
+import com.xc.user_base.data.UserAccessToken
 import com.xc.boshang.ui.start.SplashActivity
 import com.xc.user_base.net.XcNetWorkApi
 import org.junit.rules.ExternalResource
@@ -38,11 +41,18 @@ fun freshNetworkApi() {
     lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, unset)
 }
 
-/** Starts the app from its launcher activity, as the system would. */
-fun launchApp(): Activity {
+/** Starts the app from its launcher activity, as the system would (with a link as its data). */
+fun launchApp(data: String? = null): Activity {
     val app = ApplicationProvider.getApplicationContext<App>()
     val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    data?.let { intent.data = android.net.Uri.parse(it) }
     return Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+}
+
+/** Stores the seeded user's session, as a previous login would have. */
+fun storeSession() {
+    MMKV.initialize(ApplicationProvider.getApplicationContext<App>())
+    MMKV.defaultMMKV().putString("user_token", Gson().toJson(UserAccessToken(refreshToken = "rt-1001", token = "tk-1001")))
 }
 
 /** Runs the main looper while the app's own threads work, until the activity starts another. */

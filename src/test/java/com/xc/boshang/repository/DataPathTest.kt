@@ -18,7 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.ClassRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,11 +28,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApp::class)
 class DataPathTest {
-    companion object {
-        @ClassRule
-        @JvmField
-        val backend = BackendRule()
-    }
+    @get:Rule
+    val backend = BackendRule()
 
     private lateinit var repository: GoodRepository
     private lateinit var service: GoodService

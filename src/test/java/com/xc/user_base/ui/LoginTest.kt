@@ -29,7 +29,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.ClassRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,11 +40,8 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
-    companion object {
-        @ClassRule
-        @JvmField
-        val backend = BackendRule()
-    }
+    @get:Rule
+    val backend = BackendRule()
 
     @Before
     fun setUp() = freshNetworkApi()

@@ -18,7 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.ClassRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,11 +29,8 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    companion object {
-        @ClassRule
-        @JvmField
-        val backend = BackendRule()
-    }
+    @get:Rule
+    val backend = BackendRule()
 
     @Test
     fun withoutSessionTheCountdownEndsOnLogin() {

@@ -29,8 +29,7 @@ import com.youth.banner.indicator.RectangleIndicator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeGoodsItemFragment :
-    CommonFragment<FragmentHomeGoodItemBinding, HomeGoodsItemVM>() {
+class HomeGoodsItemFragment : Hilt_HomeGoodsItemFragment() {
 
     companion object {
         const val DEFAULT_ID = -1L

@@ -19,7 +19,7 @@ import com.xc.user_base.util.jump.jump2LiverInfo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeLiverFragment : CommonFragment<FragmentHomeLiverBinding, HomeLiverViewModel>() {
+class HomeLiverFragment : Hilt_HomeLiverFragment() {
     override val layoutId = R.layout.fragment_home_liver
     override val vmClazz: Class<HomeLiverViewModel>
         get() = HomeLiverViewModel::class.java

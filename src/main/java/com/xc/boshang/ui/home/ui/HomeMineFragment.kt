@@ -15,7 +15,7 @@ import com.xc.user_base.util.jump.simpleJump
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeMineFragment : CommonFragment<FragmentHomeMineBinding, HomeMineViewModel>() {
+class HomeMineFragment : Hilt_HomeMineFragment() {
 
     override val layoutId = R.layout.fragment_home_mine
 
