@@ -80,6 +80,21 @@ public final class Backend {
         });
         bareRoutes.put("api/auth/refresh_token", this::refreshToken);
         routes.put("api/auth/send_code", this::sendCode);
+        routes.put("api/pub/goodsCat/home", c -> array("categories"));
+        routes.put("api/pub/goodsCat/id", c -> {
+            JsonObject cat = find(array("categories"), g -> matches(g, "id", c.str("id")));
+            if (cat == null) throw new ApiError(1, "分类不存在");
+            return cat;
+        });
+        routes.put("api/pub/hotWord/getHotWordList", c -> db.get("hotWord"));
+        routes.put("api/auth/banner/getBannerList", c -> filter(array("banners"), b -> !b.has("catId")));
+        routes.put("api/pub/banner/getCategoryBannerList", c -> filter(array("banners"), b -> b.has("catId") && matches(b, "catId", c.str("catId"))));
+        routes.put("api/pub/homepage/nav/list", c -> {
+            JsonObject navs = new JsonObject();
+            navs.add("thirdList", array("navs"));
+            return navs;
+        });
+        routes.put("api/pub/moduleView/getModuleViewVoList", c -> array("modules"));
         // The update file (http://updates.example/and_version_bs.json in the app).
         bareRoutes.put("and_version_bs.json", c -> db.get("version"));
         routes.put("api/pub/userNoticeRecord/getUserNoticeRecordCount", c -> {

@@ -27,7 +27,8 @@ import java.io.File
  * The start command's host (README): starts the backend stand-in, launches the manifest's launcher
  * activity, lets its timers and jumps run, then prints the screen reached and saves it as
  * target/screen.png. Not part of the test run (surefire leaves it out unless -Dtest names it).
- * Settings: boshang.uri (the launch intent's data), boshang.seconds (how long to run, default 12).
+ * Settings: boshang.uri (the launch intent's data), boshang.seconds (how long to run, default 12),
+ * boshang.session (a seeded user's id, e.g. 1001: start logged in as that user).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +40,7 @@ class AppRun {
         System.setProperty("boshang.backend", backend.url())
         try {
             val app = ApplicationProvider.getApplicationContext<App>()
+            System.getProperty("boshang.session")?.let { storeSession(it) }
             val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
                 ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, SplashActivity::class.java.name)
             System.getProperty("boshang.uri")?.let { launcher.data = Uri.parse(it) }
@@ -82,7 +84,7 @@ class AppRun {
         if (!view.isShown) return emptyList()
         if (view is ViewGroup) return (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         if (view is EditText && view.text.isNullOrBlank()) return listOfNotNull(view.hint?.let { "[$it]" })
-        if (view is TextView && !view.text.isNullOrBlank()) return listOf(view.text.toString())
+        if (view is TextView && !view.text.isNullOrBlank()) return listOf(view.text.toString() + " " + view.width + "x" + view.height + " @" + IntArray(2).also { view.getLocationInWindow(it) }.toList())
         return emptyList()
     }
 }

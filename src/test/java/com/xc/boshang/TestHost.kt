@@ -49,10 +49,10 @@ fun launchApp(data: String? = null): Activity {
     return Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
 }
 
-/** Stores the seeded user's session, as a previous login would have. */
-fun storeSession() {
+/** Stores a seeded user's session (1001 a liver, 1002 no role), as a previous login would have. */
+fun storeSession(uid: String = "1001") {
     MMKV.initialize(ApplicationProvider.getApplicationContext<App>())
-    MMKV.defaultMMKV().putString("user_token", Gson().toJson(UserAccessToken(refreshToken = "rt-1001", token = "tk-1001")))
+    MMKV.defaultMMKV().putString("user_token", Gson().toJson(UserAccessToken(refreshToken = "rt-$uid", token = "tk-$uid")))
 }
 
 /** Runs the main looper while the app's own threads work, until the activity starts another. */

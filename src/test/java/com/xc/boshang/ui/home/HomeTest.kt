@@ -62,6 +62,9 @@ class HomeTest {
     private fun unread(home: Activity): Int? =
         home.findViewById<BottomNavigationView>(R.id.bnv).getBadge(R.id.navMsg)?.takeIf { it.isVisible }?.number
 
+    private fun versionDialog() =
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<TextView?>(R.id.tvCancel) != null }
+
     private fun setVersion(json: String) = synchronized(backend.backend) {
         backend.backend.db.add("version", JsonParser().parse(json))
     }
@@ -87,8 +90,8 @@ class HomeTest {
     fun newerVersionAsksToUpdate() {
         setVersion("""{"code": 11, "version": "1.4.6", "url": "http://app.example/download", "force": false, "content": "修复问题"}""")
         home()
-        assertTrue(idleUntil(4000) { ShadowDialog.getLatestDialog()?.isShowing == true })
-        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(idleUntil(4000) { versionDialog() != null })
+        val dialog = versionDialog()!!
         assertEquals("修复问题", dialog.findViewById<TextView>(R.id.tvContent).text.toString())
         assertEquals("以后再说", dialog.findViewById<TextView>(R.id.tvCancel).text.toString())
     }
@@ -97,8 +100,8 @@ class HomeTest {
     fun forcedVersionLeavesOnlyUpdateOrExit() {
         setVersion("""{"code": 12, "version": "1.5.0", "url": "http://app.example/download", "force": true, "content": ""}""")
         val home = home()
-        assertTrue(idleUntil(4000) { ShadowDialog.getLatestDialog()?.isShowing == true })
-        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(idleUntil(4000) { versionDialog() != null })
+        val dialog = versionDialog()!!
         assertEquals("发现新版本！版本过低会影响体验哟", dialog.findViewById<TextView>(R.id.tvContent).text.toString())
         val exit = dialog.findViewById<TextView>(R.id.tvCancel)
         assertEquals("退出", exit.text.toString())

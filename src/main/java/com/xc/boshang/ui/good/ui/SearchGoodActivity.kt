@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Description : 搜索商品
  */
 @AndroidEntryPoint
-class SearchGoodActivity : CommonActivity<ActivitySearchGoodBinding, SearchGoodViewModel>() {
+class SearchGoodActivity : Hilt_SearchGoodActivity() {
 
     override val layoutId = R.layout.activity_search_good
     override val vmClazz = SearchGoodViewModel::class.java

@@ -1,0 +1,121 @@
+package com.xc.boshang.ui.good
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.xc.boshang.BackendRule
+import com.xc.boshang.R
+import com.xc.boshang.data.Good
+import com.xc.boshang.freshNetworkApi
+import com.xc.boshang.idleUntil
+import com.xc.boshang.launchApp
+import com.xc.boshang.nextStarted
+import com.xc.boshang.open
+import com.xc.boshang.storeSession
+import com.xc.boshang.ui.good.ui.SearchGoodActivity
+import com.xc.boshang.ui.home.ui.HomeGoodFragment
+import com.xc.boshang.ui.home.ui.HomeGoodsItemFragment
+import net.lucode.hackware.magicindicator.MagicIndicator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The goods tab (categories, banner, nav, modules, paged goods by role) and the goods search.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1400dp")
+class GoodsTabTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    @Before
+    fun setUp() = freshNetworkApi()
+
+    private fun home(uid: String = "1001"): FragmentActivity {
+        storeSession(uid)
+        val splash = launchApp()
+        splash.findViewById<TextView>(R.id.tvJump).performClick()
+        return open(nextStarted(splash, 2000)!!) as FragmentActivity
+    }
+
+    private fun goodsItemFragment(home: FragmentActivity): Fragment? =
+        home.supportFragmentManager.fragments.filterIsInstance<HomeGoodFragment>().firstOrNull()
+            ?.childFragmentManager?.fragments?.firstOrNull { it is HomeGoodsItemFragment && it.isResumed }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun goods(root: View): BaseQuickAdapter<Good, *>? =
+        root.findViewById<RecyclerView>(R.id.rcvContent)?.adapter as BaseQuickAdapter<Good, *>?
+
+    private fun titles(view: View): List<String> =
+        if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { titles(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.text?.toString())
+
+    @Test
+    fun goodsTabShowsCategoriesAndPagesTheGoods() {
+        val home = home()
+        assertTrue(idleUntil(3000) { titles(home.findViewById<MagicIndicator>(R.id.tabLayout)) == listOf("精选", "居家百货", "美妆个护") })
+        assertTrue(idleUntil(3000) { goodsItemFragment(home)?.view?.let { goods(it)?.data?.size } == 20 })
+        val list = goodsItemFragment(home)!!.requireView().findViewById<RecyclerView>(R.id.rcvContent)
+        // scrolling to the end loads the second page (24 goods in all)
+        list.scrollToPosition(19)
+        assertTrue(idleUntil(3000) {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            (list.adapter as BaseQuickAdapter<*, *>).data.size == 24
+        })
+        // the price is shown to a liver
+        list.scrollToPosition(0)
+        idleUntil(300) { false }
+        assertEquals("￥5.90", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvPrice).text.toString())
+    }
+
+    @Test
+    fun userWithoutRoleSeesPricesMasked() {
+        val home = home("1002")
+        assertTrue(idleUntil(3000) { goodsItemFragment(home)?.view?.let { goods(it)?.data?.size } == 20 })
+        val list = goodsItemFragment(home)!!.requireView().findViewById<RecyclerView>(R.id.rcvContent)
+        idleUntil(300) { false }
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("签约后可见", row.findViewById<TextView>(R.id.tvPrice).text.toString())
+        assertEquals("佣金:****", row.findViewById<TextView>(R.id.tvLiverAllotPrice).text.toString())
+    }
+
+    private fun search(home: FragmentActivity): Activity {
+        assertTrue(idleUntil(3000) { home.findViewById<TextView>(R.id.tvSearch).text == "保温杯" })
+        home.findViewById<View>(R.id.flSearch).performClick()
+        val intent = nextStarted(home, 1000)!!
+        assertEquals(SearchGoodActivity::class.java.name, intent.component?.className)
+        return open(intent)
+    }
+
+    @Test
+    fun searchByAHotWordListsItsGoods() {
+        val search = search(home())
+        val hot = search.findViewById<RecyclerView>(R.id.rcvHot)
+        assertTrue(idleUntil(3000) { hot.adapter?.itemCount == 3 })
+        idleUntil(300) { false }
+        hot.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(idleUntil(3000) { goods(search.window.decorView)?.data?.isNotEmpty() == true })
+        assertTrue(goods(search.window.decorView)!!.data.all { it.name.contains("面膜") })
+        assertEquals("面膜", search.findViewById<TextView>(R.id.etContent).text.toString())
+    }
+
+    @Test
+    fun emptySearchUsesTheSearchBoxWord() {
+        val search = search(home())
+        assertTrue(idleUntil(3000) { search.findViewById<TextView>(R.id.etContent).hint == "保温杯" })
+        search.findViewById<View>(R.id.tvSearch).performClick()
+        assertTrue(idleUntil(3000) { goods(search.window.decorView)?.data?.isNotEmpty() == true })
+        assertEquals("保温杯", search.findViewById<TextView>(R.id.etContent).text.toString())
+        assertTrue(goods(search.window.decorView)!!.data.all { it.name.contains("保温杯") })
+    }
+}
