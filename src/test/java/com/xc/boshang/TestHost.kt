@@ -12,6 +12,7 @@ import com.xc.boshang.ui.start.SplashActivity
 import com.xc.user_base.net.XcNetWorkApi
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -26,7 +27,12 @@ class BackendRule : ExternalResource() {
         System.setProperty("boshang.backend", backend.url())
     }
 
-    override fun after() = backend.stop()
+    override fun after() {
+        // The test's screens end with it, so none of their work reaches the next test.
+        started.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        started.clear()
+        backend.stop()
+    }
 }
 
 /**
@@ -41,12 +47,20 @@ fun freshNetworkApi() {
     lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, unset)
 }
 
+/** The screens a test opened. */
+private val started = mutableListOf<ActivityController<out Activity>>()
+
+private fun <A : Activity> track(controller: ActivityController<A>): A {
+    started += controller
+    return controller.setup().get()
+}
+
 /** Starts the app from its launcher activity, as the system would (with a link as its data). */
 fun launchApp(data: String? = null): Activity {
     val app = ApplicationProvider.getApplicationContext<App>()
     val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     data?.let { intent.data = android.net.Uri.parse(it) }
-    return Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+    return track(Robolectric.buildActivity(SplashActivity::class.java, intent))
 }
 
 /** Stores a seeded user's session (1001 a liver, 1002 no role), as a previous login would have. */
@@ -69,7 +83,7 @@ fun nextStarted(activity: Activity, maxMillis: Long): Intent? {
 /** Opens the activity an intent names, as the system does for a started intent. */
 @Suppress("UNCHECKED_CAST")
 fun open(intent: Intent): Activity =
-    Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    track(Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent))
 
 /** Runs the main looper until the condition holds (or the time is up), and says whether it held. */
 fun idleUntil(maxMillis: Long, condition: () -> Boolean): Boolean {

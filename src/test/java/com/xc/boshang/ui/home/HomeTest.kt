@@ -17,7 +17,6 @@ import com.xc.boshang.nextStarted
 import com.xc.boshang.open
 import com.xc.boshang.storeSession
 import com.xc.boshang.ui.home.ui.HomeActivity
-import com.xc.boshang.ui.start.SplashActivity
 import com.xc.boshang.ui.home.ui.HomeGoodFragment
 import com.xc.boshang.ui.home.ui.HomeLiverFragment
 import com.xc.boshang.ui.home.ui.HomeMineFragment
@@ -32,7 +31,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -62,8 +60,10 @@ class HomeTest {
     private fun unread(home: Activity): Int? =
         home.findViewById<BottomNavigationView>(R.id.bnv).getBadge(R.id.navMsg)?.takeIf { it.isVisible }?.number
 
-    private fun versionDialog() =
-        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<TextView?>(R.id.tvCancel) != null }
+    /** The update dialog of this home screen (an earlier test's screen may still be about). */
+    private fun versionDialog(home: Activity) = ShadowDialog.getShownDialogs().lastOrNull {
+        it.isShowing && (it.context as android.content.ContextWrapper).baseContext === home && it.findViewById<TextView?>(R.id.tvCancel) != null
+    }
 
     private fun setVersion(json: String) = synchronized(backend.backend) {
         backend.backend.db.add("version", JsonParser().parse(json))
@@ -89,9 +89,9 @@ class HomeTest {
     @Test
     fun newerVersionAsksToUpdate() {
         setVersion("""{"code": 11, "version": "1.4.6", "url": "http://app.example/download", "force": false, "content": "修复问题"}""")
-        home()
-        assertTrue(idleUntil(4000) { versionDialog() != null })
-        val dialog = versionDialog()!!
+        val home = home()
+        assertTrue(idleUntil(4000) { versionDialog(home) != null })
+        val dialog = versionDialog(home)!!
         assertEquals("修复问题", dialog.findViewById<TextView>(R.id.tvContent).text.toString())
         assertEquals("以后再说", dialog.findViewById<TextView>(R.id.tvCancel).text.toString())
     }
@@ -100,8 +100,8 @@ class HomeTest {
     fun forcedVersionLeavesOnlyUpdateOrExit() {
         setVersion("""{"code": 12, "version": "1.5.0", "url": "http://app.example/download", "force": true, "content": ""}""")
         val home = home()
-        assertTrue(idleUntil(4000) { versionDialog() != null })
-        val dialog = versionDialog()!!
+        assertTrue(idleUntil(4000) { versionDialog(home) != null })
+        val dialog = versionDialog(home)!!
         assertEquals("发现新版本！版本过低会影响体验哟", dialog.findViewById<TextView>(R.id.tvContent).text.toString())
         val exit = dialog.findViewById<TextView>(R.id.tvCancel)
         assertEquals("退出", exit.text.toString())
@@ -130,7 +130,7 @@ class HomeTest {
         val app = BaseApp.app
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             .putExtra("custom_content", """{"hrefUrl":"https://m.shop-domain.example/m-digit/mine"}""")
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        val splash = open(intent)
         val home = nextStarted(splash, 1000)!!
         assertEquals("https://m.shop-domain.example/m-digit/mine", home.getStringExtra("common_data"))
         assertTrue(idleUntil(1000) { open(home).findViewById<ViewPager2>(R.id.vpContent).currentItem == 3 })
