@@ -95,6 +95,35 @@ public final class Backend {
             return navs;
         });
         routes.put("api/pub/moduleView/getModuleViewVoList", c -> array("modules"));
+        routes.put("api/pub/goods/getGoodsInfoByIdV3", c -> newGood(goods(c.num("id", 0))));
+        routes.put("api/pub/goods/getGoodsPriceVo", c -> priceVo(goods(c.num("id", 0)), c.str("pid")));
+        routes.put("api/user/goodsPromote/getGoodsPromoteByGoodsId", c -> {
+            JsonObject good = goods(c.num("goodsId", 0));
+            return good.has("promotes") ? good.get("promotes") : new JsonArray();
+        });
+        routes.put("api/pub/goods/getUserGoodsInfoById", c -> {
+            JsonObject info = new JsonObject();
+            info.addProperty("selected", user(c) != null && selection(user(c)).contains(new com.google.gson.JsonPrimitive(c.num("gid", 0))));
+            return info;
+        });
+        routes.put("api/anchor/anchorGoods/addAnchorGoods", c -> {
+            goods(c.num("goodsId", 0));
+            JsonArray selected = selection(user(c));
+            com.google.gson.JsonPrimitive id = new com.google.gson.JsonPrimitive(c.num("goodsId", 0));
+            if (!selected.contains(id)) selected.add(id);
+            return "添加成功";
+        });
+        routes.put("api/anchor/anchorGoods/deleteAnchorGoods", c -> {
+            selection(user(c)).remove(new com.google.gson.JsonPrimitive(c.num("goodsId", 0)));
+            return "删除成功";
+        });
+        routes.put("api/pub/bsGoodsMaterial/getBsGoodsMaterialList", c -> {
+            JsonObject good = goods(c.num("gid", 0));
+            if (good.has("material")) return good.get("material");
+            JsonObject none = new JsonObject();
+            none.addProperty("gid", c.num("gid", 0));
+            return none;
+        });
         // The update file (http://updates.example/and_version_bs.json in the app).
         bareRoutes.put("and_version_bs.json", c -> db.get("version"));
         routes.put("api/pub/userNoticeRecord/getUserNoticeRecordCount", c -> {
@@ -111,6 +140,53 @@ public final class Backend {
         });
         // The remote settings file (http://settings.example/settings.json in the app).
         bareRoutes.put("settings.json", c -> db.has("settings") ? db.get("settings") : new JsonObject());
+    }
+
+    JsonObject goods(long id) throws ApiError {
+        JsonObject good = find(array("goods"), g -> g.get("id").getAsLong() == id);
+        if (good == null) throw new ApiError(1, "商品不存在");
+        return good;
+    }
+
+    /** The goods ids a liver has chosen to sell (kept on the user). */
+    static JsonArray selection(JsonObject user) {
+        if (!user.has("selected")) user.add("selected", new JsonArray());
+        return user.getAsJsonArray("selected");
+    }
+
+    /** A goods as the detail screen reads it: its SKUs are its real products. */
+    static JsonObject newGood(JsonObject good) {
+        JsonObject out = good.deepCopy();
+        JsonArray products = new JsonArray();
+        if (good.has("realProduct")) products.add(good.get("realProduct"));
+        if (good.has("skus")) good.getAsJsonArray("skus").forEach(products::add);
+        out.add("realProductList", products);
+        if (!out.has("detail")) out.addProperty("detail", "<p>" + good.get("brief").getAsString() + "</p>");
+        return out;
+    }
+
+    static String yuan(long fen) {
+        return String.format("%d.%02d", fen / 100, fen % 100);
+    }
+
+    /** The price block of a goods, or of one of its SKUs (pid): sale price and the retail price. */
+    static JsonObject priceVo(JsonObject good, String pid) throws ApiError {
+        long price = good.getAsJsonObject("realProduct").get("price").getAsLong();
+        if (pid != null) {
+            JsonObject sku = find(newGood(good).getAsJsonArray("realProductList"), p -> p.get("id").getAsString().equals(pid));
+            if (sku == null) throw new ApiError(1, "规格不存在");
+            price = sku.get("price").getAsLong();
+        }
+        JsonObject vo = new JsonObject();
+        vo.addProperty("showFree", false);
+        vo.addProperty("showVipFree", false);
+        vo.addProperty("showPriceBar", true);
+        vo.addProperty("showVipPriceBar", false);
+        vo.addProperty("salePrice", yuan(price));
+        vo.addProperty("showPrice", yuan(good.get("retailPrice").getAsLong()));
+        vo.addProperty("vipPrice", "0.00");
+        vo.addProperty("supplyPriceDesc", yuan(price * 8 / 10));
+        return vo;
     }
 
     /** Codes sent, by phone: what a phone would receive. Each one is also printed. */

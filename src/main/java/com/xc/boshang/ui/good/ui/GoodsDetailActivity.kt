@@ -45,7 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class GoodsDetailActivity : CommonActivity<ActivityGoodsDetailBinding, GoodsDetailViewModel>() {
+class GoodsDetailActivity : Hilt_GoodsDetailActivity() {
     override val layoutId: Int = R.layout.activity_goods_detail
 
     override val vmClazz: Class<GoodsDetailViewModel> =
