@@ -83,4 +83,62 @@ class GoodsDetailTest {
         val clipboard = detail.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("https://shop.example/p/1", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
+
+    @Test
+    fun materialPicturesOpenTheBigPhotoAtTheTappedOne() {
+        val detail = detail("1001")
+        assertTrue(idleUntil(3000) { detail.findViewById<android.view.View>(R.id.llDetailNew).isShown })
+        detail.findViewById<android.view.View>(R.id.iv1).performClick()
+        val pics = open(nextStarted(detail, 1000)!!)
+        assertEquals("口播卡", (pics.findViewById<com.xc.lib_base.view.TitleBar>(R.id.titleBar)
+            .findViewById<TextView>(R.id.tv_center_header)).text.toString())
+        val list = pics.findViewById<RecyclerView>(R.id.rcvContent)
+        assertTrue(idleUntil(2000) { list.findViewHolderForAdapterPosition(1) != null })
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val big = nextStarted(pics, 1000)!!
+        assertEquals(listOf("https://img.example/k1.png", "https://img.example/k2.png"), big.getStringArrayListExtra("common_data"))
+        val photo = open(big)
+        assertEquals(1, photo.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vpContent).currentItem)
+    }
+
+    /** The device's picture store: keeps what is written in a file each. */
+    class MediaStoreStandIn : android.content.ContentProvider() {
+        companion object {
+            val saved = mutableListOf<java.io.File>()
+        }
+
+        override fun onCreate() = true
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri {
+            saved += java.io.File.createTempFile("picture", ".png")
+            return android.net.Uri.withAppendedPath(uri, saved.size.toString())
+        }
+
+        override fun openFile(uri: android.net.Uri, mode: String) = android.os.ParcelFileDescriptor.open(
+            saved[uri.lastPathSegment!!.toInt() - 1], android.os.ParcelFileDescriptor.MODE_READ_WRITE)
+
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, s: String?, a: Array<out String>?) = 1
+        override fun query(uri: android.net.Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) = null
+        override fun getType(uri: android.net.Uri) = "image/png"
+        override fun delete(uri: android.net.Uri, s: String?, a: Array<out String>?) = 0
+    }
+
+    @Test
+    fun longPressOnABigPhotoSavesIt() {
+        MediaStoreStandIn.saved.clear()
+        org.robolectric.Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create(android.provider.MediaStore.AUTHORITY)
+        val detail = detail("1001")
+        org.robolectric.Shadows.shadowOf(detail.application).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // a picture given inline, as a web page hands it over
+        val png = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="
+        com.xc.user_base.util.jump.jump2BigImage(detail, listOf(png), 0)
+        val photo = open(nextStarted(detail, 1000)!!)
+        val pager = photo.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vpContent)
+        assertTrue(idleUntil(1000) { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0) != null })
+        (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        idleUntil(300) { false }
+        val ask = ShadowDialog.getLatestDialog() as com.afollestad.materialdialogs.MaterialDialog
+        ask.findViewById<TextView>(com.afollestad.materialdialogs.R.id.md_button_positive).performClick()
+        assertTrue(idleUntil(3000) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "图片已保存" })
+        assertTrue(MediaStoreStandIn.saved.single().length() > 0)
+    }
 }
