@@ -83,10 +83,18 @@ public final class Backend {
         routes.put("api/pub/goodsCat/home", c -> array("categories"));
         routes.put("api/pub/goodsCat/id", c -> {
             JsonObject cat = find(array("categories"), g -> matches(g, "id", c.str("id")));
-            if (cat == null) throw new ApiError(1, "分类不存在");
-            return cat;
+            if (cat != null) return cat;
+            // an id that names no category gives a record without a name
+            JsonObject none = new JsonObject();
+            none.addProperty("id", c.num("id", 0));
+            return none;
         });
         routes.put("api/pub/hotWord/getHotWordList", c -> db.get("hotWord"));
+        routes.put("api/pub/sysTag/getSysTagById", c -> {
+            JsonObject tag = find(array("tags"), t -> matches(t, "id", c.str("id")));
+            if (tag == null) throw new ApiError(1, "标签不存在");
+            return tag;
+        });
         routes.put("api/auth/banner/getBannerList", c -> filter(array("banners"), b -> !b.has("catId")));
         routes.put("api/pub/banner/getCategoryBannerList", c -> filter(array("banners"), b -> b.has("catId") && matches(b, "catId", c.str("catId"))));
         routes.put("api/pub/homepage/nav/list", c -> {

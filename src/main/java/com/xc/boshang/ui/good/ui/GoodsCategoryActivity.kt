@@ -9,7 +9,7 @@ import com.xc.boshang.ui.good.vm.GoodsCategoryMainVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoodsCategoryActivity : CommonActivity<ActivityTitleFragmentBinding, GoodsCategoryMainVM>() {
+class GoodsCategoryActivity : Hilt_GoodsCategoryActivity() {
 
     // Filled from the intent extras by GoodsCategoryActivity$$ARouter$$Autowired
     @JvmField

@@ -22,7 +22,7 @@ import com.xc.user_base.util.jump.jump2GoodDetail
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoodsCategoryFragment : CommonFragment<FragmentRefreshListBinding, GoodsCategoryVM>() {
+class GoodsCategoryFragment : Hilt_GoodsCategoryFragment() {
 
     override val layoutId: Int = R.layout.fragment_refresh_list
     override val vmClazz: Class<GoodsCategoryVM> = GoodsCategoryVM::class.java

@@ -9,7 +9,7 @@ import com.xc.lib_base.base.CommonActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoodsTagActivity : CommonActivity<ActivityTitleFragmentBinding, GoodsTagMainVM>() {
+class GoodsTagActivity : Hilt_GoodsTagActivity() {
 
     override val layoutId: Int
         get() = R.layout.activity_title_fragment
