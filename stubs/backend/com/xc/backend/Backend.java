@@ -90,6 +90,19 @@ public final class Backend {
             return none;
         });
         routes.put("api/pub/hotWord/getHotWordList", c -> db.get("hotWord"));
+        routes.put("api/user/anchor/getAnchorList", c -> pageInfo(filter(array("anchors"), a -> a.get("status").getAsInt() == 2), c));
+        routes.put("api/user/anchor/getAnchor", c -> {
+            JsonObject anchor = find(array("anchors"), a -> matches(a, "uid", c.str("uid")));
+            if (anchor == null) throw new ApiError(1, "主播不存在");
+            return anchor;
+        });
+        // Reading the notices marks them read, so the unread count goes to 0.
+        routes.put("api/user/userNoticeRecord/getUserNoticeRecordList", c -> {
+            long uid = user(c).get("uid").getAsLong();
+            List<JsonObject> mine = filter(array("notices"), n -> n.get("uid").getAsLong() == uid);
+            mine.forEach(n -> n.addProperty("read", true));
+            return page(mine, c);
+        });
         routes.put("api/pub/sysTag/getSysTagById", c -> {
             JsonObject tag = find(array("tags"), t -> matches(t, "id", c.str("id")));
             if (tag == null) throw new ApiError(1, "标签不存在");
