@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.test.core.app.ApplicationProvider
 import com.tencent.mmkv.MMKV
 import com.xc.boshang.BackendRule
+import com.xc.boshang.freshNetworkApi
 import com.xc.boshang.data.Good
 import com.xc.boshang.service.GoodService
 import com.xc.lib_base.BaseApp
@@ -37,6 +38,7 @@ class DataPathTest {
     @Before
     fun setUp() {
         MMKV.initialize(ApplicationProvider.getApplicationContext())
+        freshNetworkApi()
         service = XcNetWorkApi.INSTANCE.create(GoodService::class.java)
         repository = GoodRepository(service)
     }
