@@ -46,6 +46,7 @@ public final class Backend {
     public static final class Call {
         public final Map<String, String> params = new HashMap<>();
         public String body = "";
+        public byte[] raw = new byte[0];
         public String token;
 
         public String str(String name) {
@@ -90,6 +91,43 @@ public final class Backend {
             return none;
         });
         routes.put("api/pub/hotWord/getHotWordList", c -> db.get("hotWord"));
+        routes.put("api/user/bsUserAccount/getBsUserAccount", c -> account(user(c), (int) c.num("accountType", 0)));
+        // Sales statics of a liver (type 1: its goods and sold orders) or a supplier (2).
+        routes.put("api/user/vendor/getVendorBsInfo", c -> {
+            JsonObject user = user(c);
+            JsonObject out = new JsonObject();
+            long selected = selection(user).size();
+            long orders = filter(array("orders"), o -> o.get("anchorUid").getAsLong() == user.get("uid").getAsLong()).size();
+            out.addProperty("anchorGoodsNum", selected);
+            out.addProperty("saleOrderNumber", orders);
+            out.addProperty("goodsNumber", 0);
+            out.addProperty("sourceOrderNumber", 0);
+            return out;
+        });
+        routes.put("api/user/user/changeGenderAndCityById", c -> {
+            JsonObject user = user(c);
+            JsonObject req = new JsonParser().parse(c.body).getAsJsonObject();
+            for (String field : new String[]{"nickname", "avatar", "gender"}) {
+                if (req.has(field) && !req.get(field).isJsonNull()) user.add(field, req.get(field));
+            }
+            return "修改成功";
+        });
+        // A multipart upload: the file part is kept and its address returned.
+        routes.put("api/pub/file/upload", c -> {
+            String text = new String(c.raw, StandardCharsets.ISO_8859_1);
+            int start = text.indexOf("\r\n\r\n");
+            int end = text.lastIndexOf("\r\n--");
+            if (start < 0 || end <= start) throw new ApiError(1, "上传失败");
+            byte[] file = java.util.Arrays.copyOfRange(c.raw, start + 4, end);
+            files.add(file);
+            return "https://files.example/upload/" + files.size() + ".png";
+        });
+        routes.put("api/user/feedback/add", c -> {
+            JsonObject feedback = new JsonParser().parse(c.body).getAsJsonObject();
+            feedback.add("uid", user(c).get("uid"));
+            array("feedbacks").add(feedback);
+            return "提交成功";
+        });
         routes.put("api/user/anchor/getAnchorList", c -> pageInfo(filter(array("anchors"), a -> a.get("status").getAsInt() == 2), c));
         routes.put("api/user/anchor/getAnchor", c -> {
             JsonObject anchor = find(array("anchors"), a -> matches(a, "uid", c.str("uid")));
@@ -169,6 +207,19 @@ public final class Backend {
         return good;
     }
 
+    /** A user's income account of one type (0 liver, 1 supplier, 3-5 base roles). */
+    JsonObject account(JsonObject user, int type) {
+        JsonObject found = find(array("accounts"), a -> a.get("uid").getAsLong() == user.get("uid").getAsLong()
+                && a.get("accountType").getAsInt() == type);
+        if (found != null) return found;
+        JsonObject empty = new JsonObject();
+        empty.addProperty("balance", 0);
+        empty.addProperty("totalIncome", 0);
+        empty.addProperty("drawAmount", 0);
+        empty.addProperty("accountName", "");
+        return empty;
+    }
+
     /** The goods ids a liver has chosen to sell (kept on the user). */
     static JsonArray selection(JsonObject user) {
         if (!user.has("selected")) user.add("selected", new JsonArray());
@@ -209,6 +260,9 @@ public final class Backend {
         vo.addProperty("supplyPriceDesc", yuan(price * 8 / 10));
         return vo;
     }
+
+    /** Files uploaded, in order; each one's address ends with its number. */
+    public final List<byte[]> files = new ArrayList<>();
 
     /** Codes sent, by phone: what a phone would receive. Each one is also printed. */
     public final Map<String, String> codes = new HashMap<>();
@@ -322,7 +376,8 @@ public final class Backend {
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
         Call call = new Call();
         parseParams(ex.getRequestURI().getRawQuery(), call.params);
-        call.body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        call.raw = ex.getRequestBody().readAllBytes();
+        call.body = new String(call.raw, StandardCharsets.UTF_8);
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) parseParams(call.body, call.params);
         String auth = ex.getRequestHeaders().getFirst("Authorization");

@@ -12,7 +12,7 @@ import com.xc.user_base.data.UserAppViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FeedBackActivity : CommonActivity<ActivityFeedBackBinding, FeedBackViewModel>() {
+class FeedBackActivity : Hilt_FeedBackActivity() {
     override val layoutId: Int
         get() = R.layout.activity_feed_back
     override val vmClazz: Class<FeedBackViewModel>

@@ -42,7 +42,7 @@ import permissions.dispatcher.RuntimePermissions
 
 @AndroidEntryPoint
 @RuntimePermissions
-class MyInfoActivity : CommonActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
+class MyInfoActivity : Hilt_MyInfoActivity() {
     override val layoutId = R.layout.activity_my_info
     override val vmClazz = MyInfoViewModel::class.java
     private val userAppVm by lazy { getAppViewModel(UserAppViewModel::class.java) }

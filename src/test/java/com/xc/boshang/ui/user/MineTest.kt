@@ -1,0 +1,133 @@
+package com.xc.boshang.ui.user
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.xc.boshang.BackendRule
+import com.xc.boshang.R
+import com.xc.boshang.freshNetworkApi
+import com.xc.boshang.idleUntil
+import com.xc.boshang.launchApp
+import com.xc.boshang.nextStarted
+import com.xc.boshang.open
+import com.xc.boshang.storeSession
+import com.xc.boshang.ui.home.ui.HomeMineFragment
+import com.xc.user_base.ui.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The mine tab, the user's own information (nickname, log out) and the feedback form.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1400dp")
+class MineTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    @Before
+    fun setUp() = freshNetworkApi()
+
+    private fun mine(): FragmentActivity {
+        storeSession()
+        val splash = launchApp()
+        splash.findViewById<TextView>(R.id.tvJump).performClick()
+        val home = open(nextStarted(splash, 2000)!!) as FragmentActivity
+        home.findViewById<BottomNavigationView>(R.id.bnv).selectedItemId = R.id.navMine
+        assertTrue(idleUntil(2000) { home.supportFragmentManager.fragments.any { it is HomeMineFragment && it.isResumed } })
+        return home
+    }
+
+    private fun texts(view: View): List<String> =
+        if (!view.isShown) emptyList()
+        else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.text?.toString())
+
+    private fun user(): JsonObject = backend.backend.db.getAsJsonArray("users").first { it.asJsonObject["uid"].asLong == 1001L }.asJsonObject
+
+    private fun myInfo(home: Activity): Activity {
+        home.findViewById<View>(R.id.flInfo).performClick()
+        return open(nextStarted(home, 1000)!!)
+    }
+
+    @Test
+    fun mineTabShowsTheUserAndTheLiversSummary() {
+        val home = mine()
+        // the liver's two chosen goods and total income 356.00
+        assertTrue(idleUntil(3000) { texts(home.window.decorView).let { it.contains("小播") && it.contains("2") && it.any { t -> t.contains("356") } } })
+    }
+
+    @Test
+    fun nicknameEditSavesAndShowsTheNewName() {
+        val info = myInfo(mine())
+        info.findViewById<View>(R.id.flNick).performClick()
+        val editIntent = nextStarted(info, 1000)!!
+        val edit = open(editIntent)
+        val field = edit.findViewById<EditText>(R.id.etContent)
+        // longer than the 16 characters a nickname may have: the field keeps 16
+        field.setText("一二三四五六七八九十一二三四五六七八")
+        assertEquals(16, field.text.length)
+        field.setText("新昵称")
+        edit.findViewById<View>(R.id.btnConfirm).performClick()
+        assertTrue(edit.isFinishing)
+        shadowOf(info).receiveResult(editIntent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        assertTrue(idleUntil(3000) { user()["nickname"].asString == "新昵称" })
+        assertTrue(idleUntil(1000) { info.findViewById<TextView>(R.id.tvNick).text.toString() == "新昵称" })
+    }
+
+    @Test
+    fun emptyNicknameChangesNothing() {
+        val info = myInfo(mine())
+        info.findViewById<View>(R.id.flNick).performClick()
+        val editIntent = nextStarted(info, 1000)!!
+        val edit = open(editIntent)
+        edit.findViewById<EditText>(R.id.etContent).setText("  ")
+        edit.findViewById<View>(R.id.btnConfirm).performClick()
+        shadowOf(info).receiveResult(editIntent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        idleUntil(1000) { false }
+        assertEquals("小播", user()["nickname"].asString)
+    }
+
+    @Test
+    fun feedbackNeedsContentAndIsStored() {
+        val info = myInfo(mine())
+        info.findViewById<View>(R.id.flFeedback).performClick()
+        val feedback = open(nextStarted(info, 1000)!!)
+        assertTrue(idleUntil(1000) { feedback.findViewById<EditText>(R.id.etPhone).text.toString() == "13800000001" })
+        val submit = feedback.findViewById<View>(R.id.tv_right_header)
+        submit.performClick()
+        assertTrue(idleUntil(1000) { ShadowToast.getTextOfLatestToast() == "请输入反馈内容" })
+        feedback.findViewById<EditText>(R.id.etContent).setText("希望增加直播提醒")
+        submit.performClick()
+        assertTrue(idleUntil(3000) { feedback.isFinishing })
+        val stored = backend.backend.db.getAsJsonArray("feedbacks").single().asJsonObject
+        assertEquals("希望增加直播提醒", stored["content"].asString)
+        assertEquals("13800000001", stored["phone"].asString)
+    }
+
+    @Test
+    fun logOutReachesLogin() {
+        val home = mine()
+        val info = myInfo(home)
+        info.findViewById<View>(R.id.btnExit).performClick()
+        idleUntil(300) { false }
+        val confirm = ShadowDialog.getShownDialogs().last { it.isShowing } as com.afollestad.materialdialogs.MaterialDialog
+        confirm.findViewById<View>(com.afollestad.materialdialogs.R.id.md_button_positive).performClick()
+        val login = nextStarted(info, 2000) ?: nextStarted(home, 2000)
+        assertEquals(LoginActivity::class.java.name, login?.component?.className)
+    }
+}
