@@ -122,6 +122,27 @@ public final class Backend {
             files.add(file);
             return "https://files.example/upload/" + files.size() + ".png";
         });
+        routes.put("api/user/user/address/list", c -> addresses(user(c)));
+        routes.put("api/user/user/address/add", c -> {
+            JsonObject address = new JsonObject();
+            long id = db.has("nextAddressId") ? db.get("nextAddressId").getAsLong() : 1;
+            db.addProperty("nextAddressId", id + 1);
+            address.addProperty("id", id);
+            array(user(c), "addresses").add(address);
+            return saveAddress(user(c), address, c).get("id");
+        });
+        routes.put("api/user/user/address/update", c -> {
+            JsonObject address = find(addresses(user(c)), a -> matches(a, "id", c.str("id")));
+            if (address == null) throw new ApiError(1, "地址不存在");
+            saveAddress(user(c), address, c);
+            return "修改成功";
+        });
+        routes.put("api/user/user/address/delete", c -> {
+            JsonObject address = find(addresses(user(c)), a -> matches(a, "id", c.str("id")));
+            if (address == null) throw new ApiError(1, "地址不存在");
+            addresses(user(c)).remove(address);
+            return "删除成功";
+        });
         routes.put("api/user/feedback/add", c -> {
             JsonObject feedback = new JsonParser().parse(c.body).getAsJsonObject();
             feedback.add("uid", user(c).get("uid"));
@@ -259,6 +280,26 @@ public final class Backend {
         vo.addProperty("vipPrice", "0.00");
         vo.addProperty("supplyPriceDesc", yuan(price * 8 / 10));
         return vo;
+    }
+
+    static JsonArray array(JsonObject owner, String name) {
+        if (!owner.has(name)) owner.add(name, new JsonArray());
+        return owner.getAsJsonArray(name);
+    }
+
+    static JsonArray addresses(JsonObject user) {
+        return array(user, "addresses");
+    }
+
+    /** Takes the fields the call gives; a default address makes the user's others not default. */
+    static JsonObject saveAddress(JsonObject user, JsonObject address, Call call) {
+        for (String field : new String[]{"name", "mobile", "province", "city", "area", "address"}) {
+            if (call.str(field) != null) address.addProperty(field, call.str(field));
+        }
+        boolean isDefault = "true".equals(call.str("isDefault"));
+        if (isDefault) addresses(user).forEach(a -> a.getAsJsonObject().addProperty("isDefault", false));
+        address.addProperty("isDefault", isDefault);
+        return address;
     }
 
     /** Files uploaded, in order; each one's address ends with its number. */

@@ -85,6 +85,11 @@ fun nextStarted(activity: Activity, maxMillis: Long): Intent? {
 fun open(intent: Intent): Activity =
     track(Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent))
 
+/** The user leaves a screen for another and comes back to it (pause, stop, then resume). */
+fun comeBack(activity: Activity) {
+    started.first { it.get() === activity }.pause().stop().restart().start().resume()
+}
+
 /** Runs the main looper until the condition holds (or the time is up), and says whether it held. */
 fun idleUntil(maxMillis: Long, condition: () -> Boolean): Boolean {
     val end = System.currentTimeMillis() + maxMillis

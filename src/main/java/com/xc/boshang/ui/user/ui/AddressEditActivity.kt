@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class AddressEditActivity : CommonActivity<ActivityAddressEditBinding, AddressEditVM>() {
+class AddressEditActivity : Hilt_AddressEditActivity() {
     /**
      * Custom (no autowire) parameters
      */

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 我的收货地址
  */
 @AndroidEntryPoint
-class MyAddressesActivity : CommonActivity<ActivityMyAddressesBinding, MyAddressesVM>() {
+class MyAddressesActivity : Hilt_MyAddressesActivity() {
     override val vmClazz: Class<MyAddressesVM> = MyAddressesVM::class.java
     override val layoutId: Int = R.layout.activity_my_addresses
 
