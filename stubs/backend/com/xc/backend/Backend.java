@@ -143,6 +143,47 @@ public final class Backend {
             addresses(user(c)).remove(address);
             return "删除成功";
         });
+        // A sample request: each SKU's stock goes down and one sample order is recorded per SKU.
+        routes.put("api/user/order/buySample", c -> {
+            JsonObject user = user(c);
+            JsonObject req = new JsonParser().parse(c.body).getAsJsonObject();
+            JsonObject good = goods(req.get("goodsId").getAsLong());
+            JsonObject address = find(addresses(user), a -> a.get("id").getAsLong() == req.get("addressId").getAsLong());
+            if (address == null) throw new ApiError(1, "请选择收货地址");
+            for (JsonElement e : req.getAsJsonArray("skuBuyList")) {
+                JsonObject line = e.getAsJsonObject();
+                JsonArray own = new JsonArray();
+                own.add(good.get("realProduct"));
+                if (good.has("skus")) own.addAll(good.getAsJsonArray("skus"));
+                JsonObject sku = find(own, p -> p.get("id").getAsLong() == line.get("pid").getAsLong());
+                int quantity = line.get("productQuantity").getAsInt();
+                if (sku == null || quantity <= 0 || quantity > sku.get("number").getAsInt()) throw new ApiError(1, "库存不足");
+                sku.addProperty("number", sku.get("number").getAsInt() - quantity);
+                JsonObject order = new JsonObject();
+                order.addProperty("orderSn", "SP" + (100000 + array("sampleOrders").size() + 1));
+                order.add("uid", user.get("uid"));
+                order.addProperty("vendorName", good.has("vendorName") ? good.get("vendorName").getAsString() : "播商供应链");
+                order.add("picUrl", good.get("picUrl"));
+                order.add("name", good.get("name"));
+                order.add("productName", sku.get("name"));
+                order.addProperty("orderStatus", 1);
+                order.addProperty("orderStatusDesc", "待发货");
+                order.addProperty("productQuantity", quantity);
+                array("sampleOrders").add(order);
+            }
+            return "下单成功";
+        });
+        routes.put("api/user/order/findSampleOrder", c -> {
+            long uid = user(c).get("uid").getAsLong();
+            List<JsonObject> mine = filter(array("sampleOrders"), o -> o.get("uid").getAsLong() == uid);
+            java.util.Collections.reverse(mine);
+            return pageInfo(mine, c);
+        });
+        routes.put("api/user/bsOrder/getBsChildOrderById", c -> {
+            JsonObject order = find(array("orders"), o -> matches(o, "id", c.str("id")));
+            if (order == null) throw new ApiError(1, "订单不存在");
+            return order;
+        });
         routes.put("api/user/feedback/add", c -> {
             JsonObject feedback = new JsonParser().parse(c.body).getAsJsonObject();
             feedback.add("uid", user(c).get("uid"));

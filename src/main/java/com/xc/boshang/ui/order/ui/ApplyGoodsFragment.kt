@@ -18,7 +18,7 @@ import com.xc.user_base.util.jump.simpleJump
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ApplyGoodsFragment : CommonFragment<FragmentApplyGoodsBinding, ApplyGoodsVM>() {
+class ApplyGoodsFragment : Hilt_ApplyGoodsFragment() {
     override val layoutId: Int
         get() = R.layout.fragment_apply_goods
     override val vmClazz: Class<ApplyGoodsVM>

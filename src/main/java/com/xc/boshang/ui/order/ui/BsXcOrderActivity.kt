@@ -7,7 +7,7 @@ import com.xc.lib_base.base.CommonViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BsXcOrderActivity : CommonTitleFragmentActivity<ActivityTitleFragmentBinding, CommonViewModel>() {
+class BsXcOrderActivity : Hilt_BsXcOrderActivity() {
     override val vmClazz: Class<CommonViewModel>
         get() = CommonViewModel::class.java
 

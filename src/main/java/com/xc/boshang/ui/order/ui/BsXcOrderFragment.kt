@@ -12,7 +12,7 @@ import com.xc.lib_base.utils.setListObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BsXcOrderFragment : CommonFragment<FragmentRefreshListBinding, BsXcOrdersVM>() {
+class BsXcOrderFragment : Hilt_BsXcOrderFragment() {
     override val layoutId: Int
         get() = R.layout.fragment_refresh_list
     override val vmClazz: Class<BsXcOrdersVM>

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 类说明：订单详情
  */
 @AndroidEntryPoint
-class OrderDetailActivity : CommonTitleFragmentActivity<ActivityTitleFragmentBinding, CommonViewModel>() {
+class OrderDetailActivity : Hilt_OrderDetailActivity() {
 
     /**
      * Filled by the generated ARouter injector from the "id" intent extra; stays 0 when the extra

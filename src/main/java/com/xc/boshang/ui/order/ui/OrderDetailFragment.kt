@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 类说明：订单详情
  */
 @AndroidEntryPoint
-class OrderDetailFragment : CommonFragment<FragmentOrderDetailBinding, OrderDetailVM>() {
+class OrderDetailFragment : Hilt_OrderDetailFragment() {
     override val layoutId: Int = R.layout.fragment_order_detail
     override val vmClazz: Class<OrderDetailVM> = OrderDetailVM::class.java
 
