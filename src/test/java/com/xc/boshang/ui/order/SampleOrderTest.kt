@@ -111,6 +111,6 @@ class SampleOrderTest {
         val home = open(nextStarted(splash, 2000)!!)
         jump2OrderDetail(home, 501)
         val detail = open(nextStarted(home, 1000)!!)
-        assertTrue(idleUntil(3000) { texts(detail.window.decorView).any { it.contains("DY20261210001") } })
+        assertTrue(idleUntil(3000) { texts(detail.window.decorView).let { t -> t.any { it.contains("DY20261210001") } && t.any { it.contains("已发货") } } })
     }
 }
