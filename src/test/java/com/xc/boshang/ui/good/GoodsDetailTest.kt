@@ -61,7 +61,7 @@ class GoodsDetailTest {
     @Test
     fun liverAddsTheGoodsToTheLiveList() {
         val detail = detail("1001")
-        assertEquals("￥5.90", text(detail, R.id.tvPrice))
+        assertTrue(idleUntil(2000) { text(detail, R.id.tvPrice) == "￥5.90" })
         assertTrue(idleUntil(2000) { text(detail, R.id.btnLiverAdd) == "加入选品" })
         detail.findViewById<TextView>(R.id.btnLiverAdd).performClick()
         assertTrue(idleUntil(2000) { text(detail, R.id.btnLiverAdd) == "取消选品" })

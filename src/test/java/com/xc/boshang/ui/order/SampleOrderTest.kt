@@ -71,6 +71,7 @@ class SampleOrderTest {
     fun sampleRequestLeadsToSuccessAndTheOrderList() {
         withAddress()
         val apply = request()
+        assertTrue(idleUntil(2000) { texts(apply.window.decorView).any { it.contains("李四") } })
         skus(apply)!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvPlus).performClick()
         idleUntil(300) { false }
         apply.findViewById<View>(R.id.btnApply).performClick()
@@ -98,6 +99,7 @@ class SampleOrderTest {
         assertTrue(idleUntil(1000) { ShadowToast.getTextOfLatestToast() == "请填写收货地址后下单" })
         withAddress()
         val again = request()
+        assertTrue(idleUntil(2000) { texts(again.window.decorView).any { it.contains("李四") } })
         again.findViewById<View>(R.id.btnApply).performClick()
         assertTrue(idleUntil(1000) { ShadowToast.getTextOfLatestToast() == "请填写规格数量后下单" })
         assertTrue(!backend.backend.db.has("sampleOrders"))
