@@ -141,4 +141,33 @@ class GoodsDetailTest {
         assertTrue(idleUntil(3000) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "图片已保存" })
         assertTrue(MediaStoreStandIn.saved.single().length() > 0)
     }
+
+    @Test
+    fun shareHowToUseShowsThePlatformsPicture() {
+        val detail = detail("1001")
+        assertTrue(idleUntil(2000) { text(detail, R.id.tvLiverAllotPrice) == "佣金:￥1.20" })
+        detail.findViewById<TextView>(R.id.btnShare).performClick()
+        idleUntil(500) { false }
+        val rows = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<RecyclerView?>(R.id.rcvContent) != null }
+            .findViewById<RecyclerView>(R.id.rcvContent)
+        assertTrue(idleUntil(1000) { rows.findViewHolderForAdapterPosition(0) != null })
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvHow).performClick()
+        val intent = nextStarted(detail, 1000)!!
+        assertEquals("https://img.example/how-douyin.png", intent.getStringExtra("common_data"))
+        val how = open(intent)
+        // the picture request ends (here it cannot be fetched) and the progress bar goes away
+        assertTrue(idleUntil(5000) { how.findViewById<android.view.View>(R.id.progressBar).visibility == android.view.View.GONE })
+    }
+
+    @Test
+    fun videosPlayAsARepeatingPlaylist() {
+        val detail = detail("1001")
+        assertTrue(idleUntil(3000) { detail.findViewById<android.view.View>(R.id.llDetailNew).isShown })
+        detail.findViewById<android.view.View>(R.id.iv2).performClick()
+        val videos = open(nextStarted(detail, 1000)!!)
+        val player = videos.findViewById<com.google.android.exoplayer2.ui.PlayerView>(R.id.playerView).player!!
+        assertEquals(1, player.mediaItemCount)
+        assertEquals("https://video.example/v1.mp4", player.getMediaItemAt(0).playbackProperties!!.uri.toString())
+        assertEquals(com.google.android.exoplayer2.Player.REPEAT_MODE_ALL, player.repeatMode)
+    }
 }
