@@ -170,4 +170,21 @@ class GoodsDetailTest {
         assertEquals("https://video.example/v1.mp4", player.getMediaItemAt(0).playbackProperties!!.uri.toString())
         assertEquals(com.google.android.exoplayer2.Player.REPEAT_MODE_ALL, player.repeatMode)
     }
+
+    @Test
+    fun skuPickerShowsThePriceOfThePickedSku() {
+        val detail = detail("1001")
+        val skus = detail.findViewById<RecyclerView>(R.id.rcvContent)
+        assertTrue(idleUntil(2000) { skus.findViewHolderForAdapterPosition(1) != null })
+        skus.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil(300) { false }
+        val picker = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<android.view.View?>(R.id.tvDiaPrice) != null }
+        assertTrue(idleUntil(2000) { picker.findViewById<TextView>(R.id.tvDiaPrice).text.toString() == "￥5.90" })
+        // the other SKU: its own price and stock
+        val specs = picker.findViewById<android.view.ViewGroup>(R.id.llSkus).getChildAt(0).findViewById<RecyclerView>(R.id.rcvItem)
+        assertTrue(idleUntil(1000) { specs.findViewHolderForAdapterPosition(1) != null })
+        specs.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(idleUntil(2000) { picker.findViewById<TextView>(R.id.tvDiaPrice).text.toString() == "￥7.90" })
+        assertEquals("库存 30", picker.findViewById<TextView>(R.id.tvDiaNum).text.toString())
+    }
 }

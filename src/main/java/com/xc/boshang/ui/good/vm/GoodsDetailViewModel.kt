@@ -23,7 +23,7 @@ class GoodsDetailViewModel(private val goodRepository: GoodRepository) : CommonV
      */
     private val priceCache = mutableMapOf<Long, GoodPriceVo>()
 
-    private val curChosePriceVo = MutableLiveData<GoodPriceVo>()
+    val curChosePriceVo = MutableLiveData<GoodPriceVo>()
 
     /**
      * 商品是否加入直播列表 true 已加入
