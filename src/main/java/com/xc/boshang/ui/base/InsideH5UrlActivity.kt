@@ -20,7 +20,7 @@ import com.xc.user_base.data.UserAppViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InsideH5UrlActivity : BaseH5UrlActivity<ActivityInsideH5Binding, InsideH5UrlViewModel>() {
+class InsideH5UrlActivity : Hilt_InsideH5UrlActivity() {
 
     // Filled from the "common_data" extra by InsideH5UrlActivity$$ARouter$$Autowired
     @JvmField
