@@ -152,10 +152,7 @@ public final class Backend {
             if (address == null) throw new ApiError(1, "请选择收货地址");
             for (JsonElement e : req.getAsJsonArray("skuBuyList")) {
                 JsonObject line = e.getAsJsonObject();
-                JsonArray own = new JsonArray();
-                own.add(good.get("realProduct"));
-                if (good.has("skus")) own.addAll(good.getAsJsonArray("skus"));
-                JsonObject sku = find(own, p -> p.get("id").getAsLong() == line.get("pid").getAsLong());
+                JsonObject sku = find(products(good), p -> p.get("id").getAsLong() == line.get("pid").getAsLong());
                 int quantity = line.get("productQuantity").getAsInt();
                 if (sku == null || quantity <= 0 || quantity > sku.get("number").getAsInt()) throw new ApiError(1, "库存不足");
                 sku.addProperty("number", sku.get("number").getAsInt() - quantity);
@@ -288,13 +285,18 @@ public final class Backend {
         return user.getAsJsonArray("selected");
     }
 
+    /** A goods' real products (its SKUs), the stored objects themselves: stock changes stick. */
+    static JsonArray products(JsonObject good) {
+        JsonArray products = new JsonArray();
+        if (good.has("realProduct")) products.add(good.get("realProduct"));
+        if (good.has("skus")) products.addAll(good.getAsJsonArray("skus"));
+        return products;
+    }
+
     /** A goods as the detail screen reads it: its SKUs are its real products. */
     static JsonObject newGood(JsonObject good) {
         JsonObject out = good.deepCopy();
-        JsonArray products = new JsonArray();
-        if (good.has("realProduct")) products.add(good.get("realProduct"));
-        if (good.has("skus")) good.getAsJsonArray("skus").forEach(products::add);
-        out.add("realProductList", products);
+        out.add("realProductList", products(good).deepCopy());
         if (!out.has("detail")) out.addProperty("detail", "<p>" + good.get("brief").getAsString() + "</p>");
         return out;
     }
@@ -307,7 +309,7 @@ public final class Backend {
     static JsonObject priceVo(JsonObject good, String pid) throws ApiError {
         long price = good.getAsJsonObject("realProduct").get("price").getAsLong();
         if (pid != null) {
-            JsonObject sku = find(newGood(good).getAsJsonArray("realProductList"), p -> p.get("id").getAsString().equals(pid));
+            JsonObject sku = find(products(good), p -> p.get("id").getAsString().equals(pid));
             if (sku == null) throw new ApiError(1, "规格不存在");
             price = sku.get("price").getAsLong();
         }
