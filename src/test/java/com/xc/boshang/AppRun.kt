@@ -15,7 +15,6 @@ import com.xc.backend.Backend
 import com.xc.boshang.ui.start.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -44,14 +43,14 @@ class AppRun {
             val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
                 ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, SplashActivity::class.java.name)
             System.getProperty("boshang.uri")?.let { launcher.data = Uri.parse(it) }
-            var current: Activity = start(launcher)
+            var current: Activity = open(launcher)
             val end = System.currentTimeMillis() + (System.getProperty("boshang.seconds") ?: "12").toLong() * 1000
             while (System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
                 val next = shadowOf(current).nextStartedActivity ?: shadowOf(app).nextStartedActivity
                 if (next != null) {
                     println("-> ${next.component?.className ?: next}")
-                    current = start(next)
+                    current = open(next)
                 } else {
                     Thread.sleep(50)
                 }
@@ -61,12 +60,6 @@ class AppRun {
         } finally {
             backend.stop()
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun start(intent: Intent): Activity {
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
     private fun report(activity: Activity) {

@@ -71,13 +71,9 @@ fun storeSession(uid: String = "1001") {
 
 /** Runs the main looper while the app's own threads work, until the activity starts another. */
 fun nextStarted(activity: Activity, maxMillis: Long): Intent? {
-    val end = System.currentTimeMillis() + maxMillis
-    while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        shadowOf(activity).nextStartedActivity?.let { return it }
-        Thread.sleep(20)
-    }
-    return null
+    var next: Intent? = null
+    idleUntil(maxMillis) { shadowOf(activity).nextStartedActivity.also { next = it } != null }
+    return next
 }
 
 /** Opens the activity an intent names, as the system does for a started intent. */

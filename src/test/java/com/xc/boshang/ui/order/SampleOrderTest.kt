@@ -52,7 +52,9 @@ class SampleOrderTest {
         val splash = launchApp("boshang://open?common_data=" + android.net.Uri.encode("https://m.shop-domain.example/m-digit/goodsDetail?goodsId=1"))
         val home = open(nextStarted(splash, 2000)!!)
         val detail = open(nextStarted(home, 2000)!!)
-        assertTrue(idleUntil(3000) { detail.findViewById<View>(R.id.llApplyGoods).isShown })
+        // the request opens once the goods and the user's role (a liver) are known
+        val role = com.xc.lib_base.BaseApp.app.getAppViewModelProvider().get(com.xc.user_base.data.UserAppViewModel::class.java).appRoleType
+        assertTrue(idleUntil(3000) { detail.findViewById<TextView>(R.id.tvName).text.toString() == "保温杯" && role.value == 2 })
         detail.findViewById<View>(R.id.llApplyGoods).performClick()
         val intent = nextStarted(detail, 1000)!!
         assertEquals(ApplyGoodsActivity::class.java.name, intent.component?.className)
