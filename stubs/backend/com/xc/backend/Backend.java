@@ -249,6 +249,15 @@ public final class Backend {
             return user == null ? 0 : filter(array("notices"), n -> n.get("uid").getAsLong() == user.get("uid").getAsLong()
                     && !n.get("read").getAsBoolean()).size();
         });
+        // A one-time code the mall app takes to sign the user in; valid for ten minutes.
+        routes.put("api/user/generateVerifyCode", c -> {
+            JsonObject code = new JsonObject();
+            code.addProperty("code", String.format("%06d", random.nextInt(1000000)));
+            code.addProperty("expiresAt", java.time.LocalDateTime.now().plusMinutes(10)
+                    .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            codes.put("mall-" + user(c).get("uid").getAsString(), code.get("code").getAsString());
+            return code;
+        });
         routes.put("api/auth/phone_code", this::phoneCode);
         routes.put("api/user/user/getMyInfoById", c -> userVo(user(c)));
         routes.put("api/vendor/vendor/getMyVendorInfo", c -> {

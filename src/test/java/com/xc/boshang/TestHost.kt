@@ -69,6 +69,14 @@ fun storeSession(uid: String = "1001") {
     MMKV.defaultMMKV().putString("user_token", Gson().toJson(UserAccessToken(refreshToken = "rt-$uid", token = "tk-$uid")))
 }
 
+/** A seeded user's session, the start skipped: the home screen. */
+fun openHome(uid: String = "1001"): androidx.fragment.app.FragmentActivity {
+    storeSession(uid)
+    val splash = launchApp()
+    splash.findViewById<android.view.View>(R.id.tvJump).performClick()
+    return open(nextStarted(splash, 2000)!!) as androidx.fragment.app.FragmentActivity
+}
+
 /** Runs the main looper while the app's own threads work, until the activity starts another. */
 fun nextStarted(activity: Activity, maxMillis: Long): Intent? {
     var next: Intent? = null
@@ -95,4 +103,30 @@ fun idleUntil(maxMillis: Long, condition: () -> Boolean): Boolean {
         Thread.sleep(20)
     }
     return false
+}
+
+/** The device's picture store: keeps what is written in a file each. */
+class MediaStoreStandIn : android.content.ContentProvider() {
+    companion object {
+        val saved = mutableListOf<java.io.File>()
+
+        fun install() {
+            saved.clear()
+            Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create(android.provider.MediaStore.AUTHORITY)
+        }
+    }
+
+    override fun onCreate() = true
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri {
+        saved += java.io.File.createTempFile("picture", ".png")
+        return android.net.Uri.withAppendedPath(uri, saved.size.toString())
+    }
+
+    override fun openFile(uri: android.net.Uri, mode: String) = android.os.ParcelFileDescriptor.open(
+        saved[uri.lastPathSegment!!.toInt() - 1], android.os.ParcelFileDescriptor.MODE_READ_WRITE)
+
+    override fun update(uri: android.net.Uri, values: android.content.ContentValues?, s: String?, a: Array<out String>?) = 1
+    override fun query(uri: android.net.Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) = null
+    override fun getType(uri: android.net.Uri) = "image/png"
+    override fun delete(uri: android.net.Uri, s: String?, a: Array<out String>?) = 0
 }

@@ -101,31 +101,9 @@ class GoodsDetailTest {
         assertEquals(1, photo.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vpContent).currentItem)
     }
 
-    /** The device's picture store: keeps what is written in a file each. */
-    class MediaStoreStandIn : android.content.ContentProvider() {
-        companion object {
-            val saved = mutableListOf<java.io.File>()
-        }
-
-        override fun onCreate() = true
-        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri {
-            saved += java.io.File.createTempFile("picture", ".png")
-            return android.net.Uri.withAppendedPath(uri, saved.size.toString())
-        }
-
-        override fun openFile(uri: android.net.Uri, mode: String) = android.os.ParcelFileDescriptor.open(
-            saved[uri.lastPathSegment!!.toInt() - 1], android.os.ParcelFileDescriptor.MODE_READ_WRITE)
-
-        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, s: String?, a: Array<out String>?) = 1
-        override fun query(uri: android.net.Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) = null
-        override fun getType(uri: android.net.Uri) = "image/png"
-        override fun delete(uri: android.net.Uri, s: String?, a: Array<out String>?) = 0
-    }
-
     @Test
     fun longPressOnABigPhotoSavesIt() {
-        MediaStoreStandIn.saved.clear()
-        org.robolectric.Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create(android.provider.MediaStore.AUTHORITY)
+        com.xc.boshang.MediaStoreStandIn.install()
         val detail = detail("1001")
         org.robolectric.Shadows.shadowOf(detail.application).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         // a picture given inline, as a web page hands it over
@@ -139,7 +117,7 @@ class GoodsDetailTest {
         val ask = ShadowDialog.getLatestDialog() as com.afollestad.materialdialogs.MaterialDialog
         ask.findViewById<TextView>(com.afollestad.materialdialogs.R.id.md_button_positive).performClick()
         assertTrue(idleUntil(3000) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "图片已保存" })
-        assertTrue(MediaStoreStandIn.saved.single().length() > 0)
+        assertTrue(com.xc.boshang.MediaStoreStandIn.saved.single().length() > 0)
     }
 
     @Test

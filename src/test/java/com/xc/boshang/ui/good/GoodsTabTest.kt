@@ -15,6 +15,7 @@ import com.xc.boshang.idleUntil
 import com.xc.boshang.launchApp
 import com.xc.boshang.nextStarted
 import com.xc.boshang.open
+import com.xc.boshang.openHome
 import com.xc.boshang.storeSession
 import com.xc.boshang.ui.good.ui.SearchGoodActivity
 import com.xc.boshang.ui.home.ui.HomeGoodFragment
@@ -42,10 +43,7 @@ class GoodsTabTest {
     fun setUp() = freshNetworkApi()
 
     private fun home(uid: String = "1001"): FragmentActivity {
-        storeSession(uid)
-        val splash = launchApp()
-        splash.findViewById<TextView>(R.id.tvJump).performClick()
-        return open(nextStarted(splash, 2000)!!) as FragmentActivity
+        return openHome(uid)
     }
 
     private fun goodsItemFragment(home: FragmentActivity): Fragment? =

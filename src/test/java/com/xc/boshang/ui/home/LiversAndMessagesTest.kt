@@ -15,6 +15,7 @@ import com.xc.boshang.idleUntil
 import com.xc.boshang.launchApp
 import com.xc.boshang.nextStarted
 import com.xc.boshang.open
+import com.xc.boshang.openHome
 import com.xc.boshang.storeSession
 import com.xc.boshang.ui.home.ui.HomeLiverFragment
 import com.xc.boshang.ui.home.ui.HomeMsgFragment
@@ -41,10 +42,7 @@ class LiversAndMessagesTest {
     fun setUp() = freshNetworkApi()
 
     private fun home(): FragmentActivity {
-        storeSession()
-        val splash = launchApp()
-        splash.findViewById<TextView>(R.id.tvJump).performClick()
-        return open(nextStarted(splash, 2000)!!) as FragmentActivity
+        return openHome()
     }
 
     private fun tab(home: FragmentActivity, item: Int, type: Class<out Fragment>): Fragment {

@@ -14,6 +14,7 @@ import com.xc.boshang.idleUntil
 import com.xc.boshang.launchApp
 import com.xc.boshang.nextStarted
 import com.xc.boshang.open
+import com.xc.boshang.openHome
 import com.xc.boshang.storeSession
 import com.xc.boshang.ui.order.ui.ApplyGoodsActivity
 import com.xc.boshang.ui.order.ui.ApplyGoodsSuccessActivity
@@ -109,10 +110,7 @@ class SampleOrderTest {
 
     @Test
     fun orderDetailShowsItsStatus() {
-        storeSession()
-        val splash = launchApp()
-        splash.findViewById<TextView>(R.id.tvJump).performClick()
-        val home = open(nextStarted(splash, 2000)!!)
+        val home = openHome()
         jump2OrderDetail(home, 501)
         val detail = open(nextStarted(home, 1000)!!)
         assertTrue(idleUntil(3000) { texts(detail.window.decorView).let { t -> t.any { it.contains("DY20261210001") } && t.any { it.contains("已发货") } } })

@@ -15,6 +15,7 @@ import com.xc.boshang.idleUntil
 import com.xc.boshang.launchApp
 import com.xc.boshang.nextStarted
 import com.xc.boshang.open
+import com.xc.boshang.openHome
 import com.xc.boshang.storeSession
 import com.xc.user_base.util.jump.jump2AddressList
 import org.junit.Assert.assertEquals
@@ -43,10 +44,7 @@ class AddressTest {
 
     /** The address list, opened from a started app (as a picker when an address id is given). */
     private fun addresses(choseId: Long = 0, reqCode: Int? = null): Pair<Activity, Activity> {
-        storeSession()
-        val splash = launchApp()
-        splash.findViewById<TextView>(R.id.tvJump).performClick()
-        val home = open(nextStarted(splash, 2000)!!)
+        val home = openHome()
         jump2AddressList(home, choseId, reqCode)
         return home to open(nextStarted(home, 1000)!!)
     }

@@ -15,6 +15,7 @@ import com.xc.boshang.idleUntil
 import com.xc.boshang.launchApp
 import com.xc.boshang.nextStarted
 import com.xc.boshang.open
+import com.xc.boshang.openHome
 import com.xc.boshang.storeSession
 import com.xc.boshang.ui.home.ui.HomeMineFragment
 import com.xc.user_base.ui.LoginActivity
@@ -43,10 +44,7 @@ class MineTest {
     fun setUp() = freshNetworkApi()
 
     private fun mine(): FragmentActivity {
-        storeSession()
-        val splash = launchApp()
-        splash.findViewById<TextView>(R.id.tvJump).performClick()
-        val home = open(nextStarted(splash, 2000)!!) as FragmentActivity
+        val home = openHome()
         home.findViewById<BottomNavigationView>(R.id.bnv).selectedItemId = R.id.navMine
         assertTrue(idleUntil(2000) { home.supportFragmentManager.fragments.any { it is HomeMineFragment && it.isResumed } })
         return home
