@@ -25,6 +25,7 @@ public abstract class ViewDataBinding implements Observable {
     private final Observer<?>[] mObservers;
     private final List<Observable.OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
     private LifecycleOwner mLifecycleOwner;
+    private final java.util.List<ViewDataBinding> mContainedBindings = new java.util.ArrayList<>();
     private ViewDataBinding mContainingBinding;
     private boolean mPendingRebind;
     private boolean mRebindWhenStarted;
@@ -71,6 +72,8 @@ public abstract class ViewDataBinding implements Observable {
         if (mLifecycleOwner != null) mLifecycleOwner.getLifecycle().removeObserver(mStartObserver);
         mLifecycleOwner = owner;
         if (owner != null) owner.getLifecycle().addObserver(mStartObserver);
+        // An included layout's binding lives under the same owner.
+        for (ViewDataBinding included : mContainedBindings) included.setLifecycleOwner(owner);
         for (int i = 0; i < mLiveData.length; i++) {
             LiveData<?> data = (LiveData<?>) mLiveData[i];
             if (data != null) {
@@ -110,7 +113,11 @@ public abstract class ViewDataBinding implements Observable {
     }
 
     protected void setContainedBinding(ViewDataBinding included) {
-        if (included != null) included.mContainingBinding = this;
+        if (included != null) {
+            included.mContainingBinding = this;
+            mContainedBindings.add(included);
+            included.setLifecycleOwner(mLifecycleOwner);
+        }
     }
 
     /** Observes {@code liveData} under slot {@code localFieldId}; returns true when the slot changed. */

@@ -92,16 +92,73 @@ public final class Backend {
         });
         routes.put("api/pub/hotWord/getHotWordList", c -> db.get("hotWord"));
         routes.put("api/user/bsUserAccount/getBsUserAccount", c -> account(user(c), (int) c.num("accountType", 0)));
-        // Sales statics of a liver (type 1: its goods and sold orders) or a supplier (2).
+        // Sales statics of a liver (type 1: its goods and sold orders, by uid) or a supplier (2: its
+        // goods and orders, by vendorId); without the id, the caller's own.
         routes.put("api/user/vendor/getVendorBsInfo", c -> {
-            JsonObject user = user(c);
             JsonObject out = new JsonObject();
-            long selected = selection(user).size();
-            long orders = filter(array("orders"), o -> o.get("anchorUid").getAsLong() == user.get("uid").getAsLong()).size();
-            out.addProperty("anchorGoodsNum", selected);
-            out.addProperty("saleOrderNumber", orders);
-            out.addProperty("goodsNumber", 0);
-            out.addProperty("sourceOrderNumber", 0);
+            if (c.num("type", 1) == 1) {
+                String uid = c.str("uid") != null ? c.str("uid") : user(c).get("uid").getAsString();
+                JsonObject liver = find(array("users"), u -> matches(u, "uid", uid));
+                List<JsonObject> orders = filter(array("orders"), o -> matches(o, "anchorUid", uid));
+                out.addProperty("anchorGoodsNum", liver == null ? 0 : selection(liver).size());
+                out.addProperty("saleOrderNumber", orders.size());
+                out.addProperty("saleTransactionAmount", total(orders));
+            } else {
+                String vendor = c.str("vendorId") != null ? c.str("vendorId") : vendorId(user(c));
+                List<JsonObject> orders = filter(array("orders"), o -> vendor != null && matches(o, "vendorId", vendor));
+                out.addProperty("goodsNumber", filter(array("goods"), g -> vendor != null && matches(g, "vendorId", vendor)).size());
+                out.addProperty("sourceOrderNumber", orders.size());
+                out.addProperty("sourceTransactionAmount", total(orders));
+            }
+            return out;
+        });
+        // A base's figures (the caller runs the base): its signed livers and vendors, their goods
+        // and orders, and its partners.
+        routes.put("api/user/vendor/getVendorBaseSummary", c -> {
+            String base = vendorId(user(c));
+            List<JsonObject> livers = filter(array("anchors"), a -> matches(a, "vendorId", base) && a.get("status").getAsInt() == 2);
+            List<JsonObject> vendors = filter(array("vendors"), v -> matches(v, "baseId", base) && v.get("status").getAsInt() == 2);
+            List<JsonObject> sales = filter(array("orders"), o -> livers.stream().anyMatch(a -> a.get("uid").equals(o.get("anchorUid"))));
+            List<JsonObject> sources = filter(array("orders"), o -> vendors.stream().anyMatch(v -> v.get("vendorId").equals(o.get("vendorId"))));
+            JsonObject out = new JsonObject();
+            out.addProperty("anchorNumber", livers.size());
+            out.addProperty("vendorNumber", vendors.size());
+            out.addProperty("goodsNumber", filter(array("goods"), g -> vendors.stream().anyMatch(v -> v.get("vendorId").equals(g.get("vendorId")))).size());
+            out.addProperty("saleOrderNumber", sales.size());
+            out.addProperty("saleTransactionAmount", total(sales));
+            out.addProperty("sourceOrderNumber", sources.size());
+            out.addProperty("sourceTransactionAmount", total(sources));
+            JsonArray partners = new JsonArray();
+            filter(array("partners"), p -> matches(p, "baseId", base)).forEach(partners::add);
+            out.add("partnerInfos", partners);
+            return out;
+        });
+        // The livers and the vendors that applied to the caller's base, by status (1 to review,
+        // 2 signed, 3 refused), and one applicant.
+        routes.put("api/user/anchor/getAnchorApplyInfoList", c -> pageInfo(filter(array("anchors"),
+                a -> matches(a, "vendorId", c.str("vendorId")) && matches(a, "status", c.str("status"))), c));
+        routes.put("api/user/anchor/getAnchorApplyInfo", c -> {
+            JsonObject anchor = find(array("anchors"), a -> matches(a, "id", c.str("id")));
+            if (anchor == null) throw new ApiError(1, "主播不存在");
+            return anchor;
+        });
+        routes.put("api/user/vendor/getVendorApplyInfoList", c -> {
+            String base = vendorId(user(c));
+            return pageInfo(filter(array("vendors"), v -> base != null && matches(v, "baseId", base) && matches(v, "status", c.str("status"))), c);
+        });
+        routes.put("api/user/vendor/getVendorApplyInfo", c -> {
+            JsonObject vendor = find(array("vendors"), v -> matches(v, "uid", c.str("uid")));
+            if (vendor == null) throw new ApiError(1, "供应商不存在");
+            return vendor;
+        });
+        // A vendor's goods as a base sees them (by the vendor's user): counts of promoted and not.
+        routes.put("api/vendor/vendor/getBaseVendorInfo", c -> {
+            JsonObject vendor = find(array("vendors"), v -> matches(v, "uid", c.str("uid")));
+            List<JsonObject> goods = filter(array("goods"), g -> vendor != null && matches(g, "vendorId", vendor.get("vendorId").getAsString()));
+            JsonObject out = new JsonObject();
+            out.addProperty("promotedCount", goods.stream().filter(g -> g.get("isPromoted").getAsBoolean()).count());
+            out.addProperty("notPromotedCount", goods.stream().filter(g -> !g.get("isPromoted").getAsBoolean()).count());
+            out.add("goodsSourceVoList", page(goods, c));
             return out;
         });
         routes.put("api/user/user/changeGenderAndCityById", c -> {
@@ -235,6 +292,43 @@ public final class Backend {
             selection(user(c)).remove(new com.google.gson.JsonPrimitive(c.num("goodsId", 0)));
             return "删除成功";
         });
+        // A liver's chosen goods, as its home lists them: price of the main product, first commission.
+        routes.put("api/anchor/anchorGoods/getAnchorGoodsList", c -> page(liverGoods(user(c)), c));
+        // A liver's chosen goods, as a base looks at them (by the liver's uid).
+        routes.put("api/vendor/anchorGoods/getAnchorGoodsList", c -> {
+            JsonObject liver = find(array("users"), u -> matches(u, "uid", c.str("uid")));
+            return page(liver == null ? new ArrayList<>() : liverGoods(liver), c);
+        });
+
+        // A supplier's own goods: those of its vendor.
+        routes.put("api/vendor/goods/findGoodsListByChainVendorId", c -> {
+            String vendor = vendorId(user(c));
+            return page(filter(array("goods"), g -> vendor != null && matches(g, "vendorId", vendor)), c);
+        });
+        // Orders by searchType: 1/2 one anchor's, 3/4 one vendor's, 5 those of a base's anchors,
+        // 6 those of a base's vendors (the base is the vendorId given).
+        routes.put("api/user/bsOrder/getBsChildOrderList", c -> {
+            long type = c.num("searchType", 0);
+            String anchor = c.str("anchorUid"), vendor = c.str("vendorId");
+            List<JsonObject> orders = filter(array("orders"), o -> {
+                if (type == 1 || type == 2) return anchor != null && matches(o, "anchorUid", anchor);
+                if (type == 3 || type == 4) return vendor != null && matches(o, "vendorId", vendor);
+                if (type == 5) return find(array("anchors"), a -> matches(a, "vendorId", vendor) && a.get("uid").equals(o.get("anchorUid"))) != null;
+                if (type == 6) return find(array("vendors"), v -> matches(v, "baseId", vendor) && v.get("vendorId").equals(o.get("vendorId"))) != null;
+                return false;
+            });
+            return pageInfo(orders, c);
+        });
+        // A withdrawal takes the whole balance of the user's accounts.
+        routes.put("api/user/bsUserAccount/draw", c -> {
+            List<JsonObject> mine = filter(array("accounts"), a -> a.get("uid").equals(user(c).get("uid")) && a.get("balance").getAsLong() > 0);
+            if (mine.isEmpty()) throw new ApiError(1, "暂无可提现金额");
+            for (JsonObject account : mine) {
+                account.addProperty("drawAmount", account.get("drawAmount").getAsLong() + account.get("balance").getAsLong());
+                account.addProperty("balance", 0);
+            }
+            return "提现成功";
+        });
         routes.put("api/pub/bsGoodsMaterial/getBsGoodsMaterialList", c -> {
             JsonObject good = goods(c.num("gid", 0));
             if (good.has("material")) return good.get("material");
@@ -273,6 +367,34 @@ public final class Backend {
         JsonObject good = find(array("goods"), g -> g.get("id").getAsLong() == id);
         if (good == null) throw new ApiError(1, "商品不存在");
         return good;
+    }
+
+    /** A liver's chosen goods as its lists show them: price of the main product, first commission. */
+    List<JsonObject> liverGoods(JsonObject liver) throws ApiError {
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonElement id : selection(liver)) {
+            JsonObject good = goods(id.getAsLong());
+            JsonObject item = new JsonObject();
+            item.add("id", good.get("id"));
+            item.add("goodsId", good.get("id"));
+            item.add("name", good.get("name"));
+            item.add("picUrl", good.get("picUrl"));
+            item.add("price", good.getAsJsonObject("realProduct").get("price"));
+            item.add("selectedCount", good.get("selectedCount"));
+            JsonArray promotes = good.has("promotes") ? good.getAsJsonArray("promotes") : new JsonArray();
+            item.addProperty("promotePrice", promotes.size() > 0 ? promotes.get(0).getAsJsonObject().get("anchorAllotMoney").getAsLong() : 0);
+            mine.add(item);
+        }
+        return mine;
+    }
+
+    static long total(List<JsonObject> orders) {
+        return orders.stream().mapToLong(o -> o.get("totalAmount").getAsLong()).sum();
+    }
+
+    /** The id of the vendor a user runs, or null. */
+    static String vendorId(JsonObject user) {
+        return user.has("vendor") ? user.getAsJsonObject("vendor").get("id").getAsString() : null;
     }
 
     /** A user's income account of one type (0 liver, 1 supplier, 3-5 base roles). */

@@ -105,6 +105,18 @@ fun idleUntil(maxMillis: Long, condition: () -> Boolean): Boolean {
     return false
 }
 
+/** The user pulls a list down and lets go (the layout's own drag animation needs a real screen). */
+fun pullToRefresh(layout: com.scwang.smart.refresh.layout.SmartRefreshLayout) {
+    com.scwang.smart.refresh.layout.SmartRefreshLayout::class.java.getDeclaredMethod("setStateRefreshing", Boolean::class.java)
+        .apply { isAccessible = true }.invoke(layout, true)
+}
+
+/** The texts a view shows, in layout order (only the views on screen, when shownOnly). */
+fun texts(view: android.view.View, shownOnly: Boolean = false): List<String> =
+    if (shownOnly && !view.isShown) emptyList()
+    else if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it), shownOnly) }
+    else listOfNotNull((view as? android.widget.TextView)?.text?.toString())
+
 /** The device's picture store: keeps what is written in a file each. */
 class MediaStoreStandIn : android.content.ContentProvider() {
     companion object {

@@ -1,7 +1,7 @@
 package com.xc.boshang.data
 
 /**
- * A goods a liver has chosen to sell; prices in fen. copyVisible shows its copy-link button.
+ * A goods a liver has chosen to sell; prices in fen. copyVisible shows its copy-link button (hidden where a base looks at a liver's goods).
  */
 class LiverGood {
     var id: Long = 0
@@ -11,5 +11,5 @@ class LiverGood {
     var price: Long = 0
     var selectedCount: Int = 0
     var promotePrice: Long = 0
-    var copyVisible: Boolean = false
+    var copyVisible: Boolean = true
 }

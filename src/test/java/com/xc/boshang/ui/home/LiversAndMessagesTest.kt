@@ -16,6 +16,7 @@ import com.xc.boshang.launchApp
 import com.xc.boshang.nextStarted
 import com.xc.boshang.open
 import com.xc.boshang.openHome
+import com.xc.boshang.texts
 import com.xc.boshang.storeSession
 import com.xc.boshang.ui.home.ui.HomeLiverFragment
 import com.xc.boshang.ui.home.ui.HomeMsgFragment
@@ -52,10 +53,6 @@ class LiversAndMessagesTest {
     }
 
     private fun list(fragment: Fragment) = fragment.requireView().findViewById<RecyclerView>(R.id.rcvContent)
-
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
 
     @Test
     fun liversTabListsTheLiversAndOpensOne() {

@@ -15,6 +15,7 @@ import com.xc.boshang.launchApp
 import com.xc.boshang.nextStarted
 import com.xc.boshang.open
 import com.xc.boshang.openHome
+import com.xc.boshang.texts
 import com.xc.boshang.storeSession
 import com.xc.boshang.ui.order.ui.ApplyGoodsActivity
 import com.xc.boshang.ui.order.ui.ApplyGoodsSuccessActivity
@@ -65,10 +66,6 @@ class SampleOrderTest {
     }
 
     private fun skus(apply: Activity) = apply.findViewById<RecyclerView?>(R.id.rcvItem)
-
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
 
     @Test
     fun sampleRequestLeadsToSuccessAndTheOrderList() {

@@ -16,6 +16,7 @@ import com.xc.boshang.launchApp
 import com.xc.boshang.nextStarted
 import com.xc.boshang.open
 import com.xc.boshang.openHome
+import com.xc.boshang.texts
 import com.xc.boshang.storeSession
 import com.xc.boshang.ui.home.ui.HomeMineFragment
 import com.xc.user_base.ui.LoginActivity
@@ -50,11 +51,6 @@ class MineTest {
         return home
     }
 
-    private fun texts(view: View): List<String> =
-        if (!view.isShown) emptyList()
-        else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
-
     private fun user(): JsonObject = backend.backend.db.getAsJsonArray("users").first { it.asJsonObject["uid"].asLong == 1001L }.asJsonObject
 
     private fun myInfo(home: Activity): Activity {
@@ -66,7 +62,7 @@ class MineTest {
     fun mineTabShowsTheUserAndTheLiversSummary() {
         val home = mine()
         // the liver's two chosen goods and total income 356.00
-        assertTrue(idleUntil(3000) { texts(home.window.decorView).let { it.contains("小播") && it.contains("2") && it.any { t -> t.contains("356") } } })
+        assertTrue(idleUntil(3000) { texts(home.window.decorView, shownOnly = true).let { it.contains("小播") && it.contains("2") && it.any { t -> t.contains("356") } } })
     }
 
     @Test

@@ -17,7 +17,7 @@ import com.xc.user_base.util.jump.jump2GoodDetail
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LiverGoodsFragment : CommonFragment<FragmentLiverGoodsBinding, LiverGoodViewModel>() {
+class LiverGoodsFragment : Hilt_LiverGoodsFragment() {
 
     companion object {
         fun newInstance(): LiverGoodsFragment {

@@ -13,7 +13,7 @@ import com.xc.user_base.util.jump.jump2GoodDetail
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SupplierGoodsFragment:CommonFragment<FragmentSupplierGoodsBinding, SupplierGoodViewModel>() {
+class SupplierGoodsFragment : Hilt_SupplierGoodsFragment() {
     override val layoutId = R.layout.fragment_supplier_goods
     override val vmClazz =SupplierGoodViewModel::class.java
     private val adapter  by lazy {  SupplierGoodsAdapter() }

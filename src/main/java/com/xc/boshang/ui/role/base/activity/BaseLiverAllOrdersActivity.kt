@@ -8,7 +8,7 @@ import com.xc.lib_base.base.CommonViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BaseLiverAllOrdersActivity : CommonTitleFragmentActivity<ActivityTitleFragmentBinding, CommonViewModel>() {
+class BaseLiverAllOrdersActivity : Hilt_BaseLiverAllOrdersActivity() {
     override val vmClazz = CommonViewModel::class.java
 
     /**

@@ -16,8 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 
 @AndroidEntryPoint
-class BaseLiverInfoActivity :
-    CommonActivity<ActivityBaseLiverSupplierBinding, CommonViewModel>() {
+class BaseLiverInfoActivity : Hilt_BaseLiverInfoActivity() {
 
     override val layoutId: Int = R.layout.activity_base_liver_supplier
 

@@ -8,8 +8,7 @@ import com.xc.lib_base.base.CommonViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BaseSupplierAllOrdersActivity :
-    CommonTitleFragmentActivity<ActivityTitleFragmentBinding, CommonViewModel>() {
+class BaseSupplierAllOrdersActivity : Hilt_BaseSupplierAllOrdersActivity() {
 
     override val vmClazz = CommonViewModel::class.java
 

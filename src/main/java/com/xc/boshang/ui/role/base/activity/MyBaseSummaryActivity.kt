@@ -26,7 +26,7 @@ import com.xc.user_base.util.jump.simpleJump
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyBaseSummaryActivity : CommonActivity<ActivityMyBaseSummaryBinding, MyBaseSummaryVM>() {
+class MyBaseSummaryActivity : Hilt_MyBaseSummaryActivity() {
 
     override val layoutId = R.layout.activity_my_base_summary
     override val vmClazz: Class<MyBaseSummaryVM> = MyBaseSummaryVM::class.java

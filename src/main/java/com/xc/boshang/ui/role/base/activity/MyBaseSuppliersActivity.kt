@@ -11,7 +11,7 @@ import com.xc.lib_base.base.CommonViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyBaseSuppliersActivity : CommonActivity<ActivityTitleTabVpBinding, CommonViewModel>() {
+class MyBaseSuppliersActivity : Hilt_MyBaseSuppliersActivity() {
 
     override val layoutId: Int = R.layout.activity_title_tab_vp
 

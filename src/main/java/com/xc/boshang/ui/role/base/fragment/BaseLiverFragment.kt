@@ -13,7 +13,7 @@ import com.xc.user_base.util.jump.jump2BaseLiverInfo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BaseLiverFragment : CommonFragment<FragmentRefreshListBinding, BaseLiversViewModel>() {
+class BaseLiverFragment : Hilt_BaseLiverFragment() {
     override val layoutId: Int = R.layout.fragment_refresh_list
 
     override val vmClazz: Class<BaseLiversViewModel> = BaseLiversViewModel::class.java

@@ -16,7 +16,7 @@ import com.xc.user_base.util.jump.jump2GoodDetail
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BaseLiverInfoGoodsFragment : CommonFragment<ViewDataBinding, BaseLiverInfoGoodsVM>() {
+class BaseLiverInfoGoodsFragment : Hilt_BaseLiverInfoGoodsFragment() {
     private val adapter by lazy { LiverGoodsAdapter() }
     private val liverInfoVm by activityViewModels<BaseLiverSupplierInfoVM>()
     override val layoutId: Int

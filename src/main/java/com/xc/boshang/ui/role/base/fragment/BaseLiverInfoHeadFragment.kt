@@ -12,7 +12,7 @@ import com.xc.user_base.util.jump.jump2H5Page
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BaseLiverInfoHeadFragment : CommonFragment<ViewDataBinding, BaseLiverInfoHeadVM>() {
+class BaseLiverInfoHeadFragment : Hilt_BaseLiverInfoHeadFragment() {
     private val liverInfoVm by activityViewModels<BaseLiverSupplierInfoVM>()
 
     override val layoutId: Int

@@ -18,8 +18,7 @@ import com.xc.user_base.util.jump.jump2OrderDetail
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BaseLiverSupplierAllOrdersFragment :
-    CommonFragment<FragmentRefreshListBinding, BaseLiverSupplierAllOrdersVM>() {
+class BaseLiverSupplierAllOrdersFragment : Hilt_BaseLiverSupplierAllOrdersFragment() {
 
     companion object {
         /**

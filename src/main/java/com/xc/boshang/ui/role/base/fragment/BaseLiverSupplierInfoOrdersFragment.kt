@@ -23,8 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 直播信息-供应商信息-销售订单
  */
 @AndroidEntryPoint
-class BaseLiverSupplierInfoOrdersFragment :
-    CommonFragment<FragmentListBinding, BaseLiverSupplierInfoOrdersVM>() {
+class BaseLiverSupplierInfoOrdersFragment : Hilt_BaseLiverSupplierInfoOrdersFragment() {
 
     companion object {
         /**

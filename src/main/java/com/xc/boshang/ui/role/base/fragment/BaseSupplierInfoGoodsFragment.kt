@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 供应商信息 货源列表 fragment
  */
 @AndroidEntryPoint
-class BaseSupplierInfoGoodsFragment : CommonFragment<FragmentListBinding, BaseSupplierInfoGoodsVM>() {
+class BaseSupplierInfoGoodsFragment : Hilt_BaseSupplierInfoGoodsFragment() {
     /**
      * Each emission is forced to hasMore = false, whatever the loaded list reported.
      */

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 供应商信息 头部 fragment
  */
 @AndroidEntryPoint
-class BaseSupplierInfoHeadFragment : CommonFragment<FragmentBaseSupplierInfoHeadBinding, BaseSupplierInfoHeadVM>() {
+class BaseSupplierInfoHeadFragment : Hilt_BaseSupplierInfoHeadFragment() {
     override val layoutId: Int = R.layout.fragment_base_supplier_info_head
     override val vmClazz = BaseSupplierInfoHeadVM::class.java
 

@@ -17,8 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * loaded item.
  */
 @AndroidEntryPoint
-class BaseSuppliersFragment:
-    CommonFragment<FragmentRefreshListBinding, BaseSuppliersViewModel>(){
+class BaseSuppliersFragment : Hilt_BaseSuppliersFragment(){
 
     override val layoutId = R.layout.fragment_refresh_list
     override val vmClazz = BaseSuppliersViewModel::class.java

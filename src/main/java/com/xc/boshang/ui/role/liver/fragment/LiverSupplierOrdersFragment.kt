@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 主播或供应商连带订单
  */
 @AndroidEntryPoint
-class LiverSupplierOrdersFragment : CommonFragment<FragmentLiverSupplierOrdersBinding, LiverSupplierOrdersVM>() {
+class LiverSupplierOrdersFragment : Hilt_LiverSupplierOrdersFragment() {
     companion object {
         fun newInstance(type: String): LiverSupplierOrdersFragment {
             val ordersFragment = LiverSupplierOrdersFragment()

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 
 @AndroidEntryPoint
-class SupplierHomeActivity : CommonActivity<ActivitySupplierHomeBinding, CommonViewModel>() {
+class SupplierHomeActivity : Hilt_SupplierHomeActivity() {
     override val layoutId: Int = R.layout.activity_supplier_home
 
     override val vmClazz: Class<CommonViewModel> = CommonViewModel::class.java
