@@ -58,6 +58,11 @@ fun jump2BigImage(context: Context?, list: Collection<String>, index: Int = 0, c
         .navigation(context)
 }
 
+/** The base home's tabs (its extra "type"): livers, suppliers, orders. */
+const val TYPE_BASE_LIVER = com.xc.user_base.data.TYPE_LIVER
+const val TYPE_BASE_SUPPLIER = com.xc.user_base.data.TYPE_SUPPLIER
+const val TYPE_BASE_ORDER = "order"
+
 const val TYPE_EDIT_NICKNAME = 1
 
 fun jump2SingleEdit(context: Activity, type: Int, reqCode: Int, original: String? = null) {

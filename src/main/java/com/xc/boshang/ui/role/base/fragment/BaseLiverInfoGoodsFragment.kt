@@ -40,7 +40,7 @@ class BaseLiverInfoGoodsFragment : Hilt_BaseLiverInfoGoodsFragment() {
         vm.data.observe(viewLifecycleOwner) {
             // The whole list is delivered at once, so paging stays off
             it.hasMore = false
-            liverInfoVm.tabPair.postValue(Pair(it.list.size, -1))
+            liverInfoVm.tabPair.setValue(Pair(it.list.size, -1))
             it.list.forEach { good: LiverGood -> good.copyVisible = false }
             liverInfoVm.refresh.postValue(false)
             null.setListObserver(adapter,

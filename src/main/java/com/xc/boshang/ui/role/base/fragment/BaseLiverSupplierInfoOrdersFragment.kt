@@ -68,7 +68,7 @@ class BaseLiverSupplierInfoOrdersFragment : Hilt_BaseLiverSupplierInfoOrdersFrag
         }
         vm.data.observe(viewLifecycleOwner) {
             // Reports the list total to the activity-scoped VM each time data arrives.
-            infoVM.tabPair.postValue(Pair(-1, it.total))
+            infoVM.tabPair.setValue(Pair(-1, it.total))
             // The empty view is pushed down to 52% of screen height, e.g. 2000px gives 1040px.
             null.setListObserver(adapter = adapter,
                 data = it,

@@ -50,7 +50,7 @@ class BaseSupplierInfoGoodsFragment : Hilt_BaseSupplierInfoGoodsFragment() {
             supplierInfoVM.refresh.postValue(false)
             // Reports the loaded item count to the activity's tab state; the second value is
             // always -1 here.
-            supplierInfoVM.tabPair.postValue(Pair(list.list.size, -1))
+            supplierInfoVM.tabPair.setValue(Pair(list.list.size, -1))
             null.setListObserver(adapter, list, context,
                 emptyResId = R.mipmap.ic_empty_list_good, emptyStr = "暂无货源",
                 emptyHeight = (getScreenHeight(context) * 0.52).toInt()

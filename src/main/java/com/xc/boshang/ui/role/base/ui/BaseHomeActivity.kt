@@ -7,8 +7,7 @@ import com.xc.boshang.R
 import com.xc.boshang.databinding.ActivitySupplierHomeBinding
 import com.xc.boshang.ui.order.ui.OrderEmptyFragment
 import com.xc.boshang.ui.role.base.vm.BaseTabViewModel
-import com.xc.boshang.view.bindVp2
-import com.xc.boshang.view.setCommonHeadTabLayout
+import com.xc.boshang.view.setLiverOrSupplierHomeTabLayout
 import com.xc.lib_base.base.CommonActivity
 import com.xc.lib_base.base.CommonFragmentAdapter
 import com.xc.lib_base.base.CommonViewModel
@@ -17,15 +16,16 @@ import com.xc.user_base.util.jump.TYPE_BASE_ORDER
 import com.xc.user_base.util.jump.TYPE_BASE_SUPPLIER
 
 import dagger.hilt.android.AndroidEntryPoint
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 
 @AndroidEntryPoint
-class BaseHomeActivity : CommonActivity<CommonViewModel, ActivitySupplierHomeBinding>() {
+class BaseHomeActivity : CommonActivity<ActivitySupplierHomeBinding, CommonViewModel>() {
     @JvmField
     @Autowired
-    protected var type: String = ""
+    var type: String = ""
     @JvmField
     @Autowired
-    protected var tab: Int = 0
+    var tab: Int = 0
 
     override val layoutId: Int = R.layout.activity_supplier_home
 
@@ -64,11 +64,11 @@ class BaseHomeActivity : CommonActivity<CommonViewModel, ActivitySupplierHomeBin
         val titleArray =
             listOf("主播", "供应商", "订单")
 
-        setCommonHeadTabLayout(this, binding.tabLayout, titleArray) { position ->
+        setLiverOrSupplierHomeTabLayout(this, binding.tabLayout, titleArray) { position ->
 
             binding.vpContent.currentItem = position
         }
-        binding.tabLayout.bindVp2(binding.vpContent)
+        ViewPagerHelper.bind(binding.tabLayout, binding.vpContent)
 
 
 
