@@ -74,11 +74,7 @@ public final class Backend {
         routes.put("api/user/goods/getGoodsListForBS", c -> pageInfo(filter(array("goods"),
                 g -> (c.str("name") == null || g.get("name").getAsString().contains(c.str("name")))
                         && matches(g, "cat1", c.str("cat1")) && matches(g, "sysTagId", c.str("sysTagId"))), c));
-        routes.put("api/pub/ad/toast/getOne", c -> {
-            JsonObject ad = find(array("ads"), a -> matches(a, "adType", c.str("adType")) && a.get("isShow").getAsBoolean());
-            if (ad == null) throw new ApiError(1, "暂无广告");
-            return ad;
-        });
+        routes.put("api/pub/ad/toast/getOne", c -> required(find(array("ads"), a -> matches(a, "adType", c.str("adType")) && a.get("isShow").getAsBoolean()), "暂无广告"));
         bareRoutes.put("api/auth/refresh_token", this::refreshToken);
         routes.put("api/auth/send_code", this::sendCode);
         routes.put("api/pub/goodsCat/home", c -> array("categories"));
@@ -105,8 +101,8 @@ public final class Backend {
                 out.addProperty("saleTransactionAmount", total(orders));
             } else {
                 String vendor = c.str("vendorId") != null ? c.str("vendorId") : vendorId(user(c));
-                List<JsonObject> orders = filter(array("orders"), o -> vendor != null && matches(o, "vendorId", vendor));
-                out.addProperty("goodsNumber", filter(array("goods"), g -> vendor != null && matches(g, "vendorId", vendor)).size());
+                List<JsonObject> orders = filter(array("orders"), o -> is(o, "vendorId", vendor));
+                out.addProperty("goodsNumber", filter(array("goods"), g -> is(g, "vendorId", vendor)).size());
                 out.addProperty("sourceOrderNumber", orders.size());
                 out.addProperty("sourceTransactionAmount", total(orders));
             }
@@ -137,20 +133,12 @@ public final class Backend {
         // 2 signed, 3 refused), and one applicant.
         routes.put("api/user/anchor/getAnchorApplyInfoList", c -> pageInfo(filter(array("anchors"),
                 a -> matches(a, "vendorId", c.str("vendorId")) && matches(a, "status", c.str("status"))), c));
-        routes.put("api/user/anchor/getAnchorApplyInfo", c -> {
-            JsonObject anchor = find(array("anchors"), a -> matches(a, "id", c.str("id")));
-            if (anchor == null) throw new ApiError(1, "主播不存在");
-            return anchor;
-        });
+        routes.put("api/user/anchor/getAnchorApplyInfo", c -> required(find(array("anchors"), a -> matches(a, "id", c.str("id"))), "主播不存在"));
         routes.put("api/user/vendor/getVendorApplyInfoList", c -> {
             String base = vendorId(user(c));
-            return pageInfo(filter(array("vendors"), v -> base != null && matches(v, "baseId", base) && matches(v, "status", c.str("status"))), c);
+            return pageInfo(filter(array("vendors"), v -> is(v, "baseId", base) && matches(v, "status", c.str("status"))), c);
         });
-        routes.put("api/user/vendor/getVendorApplyInfo", c -> {
-            JsonObject vendor = find(array("vendors"), v -> matches(v, "uid", c.str("uid")));
-            if (vendor == null) throw new ApiError(1, "供应商不存在");
-            return vendor;
-        });
+        routes.put("api/user/vendor/getVendorApplyInfo", c -> required(find(array("vendors"), v -> matches(v, "uid", c.str("uid"))), "供应商不存在"));
         // A vendor's goods as a base sees them (by the vendor's user): counts of promoted and not.
         routes.put("api/vendor/vendor/getBaseVendorInfo", c -> {
             JsonObject vendor = find(array("vendors"), v -> matches(v, "uid", c.str("uid")));
@@ -189,14 +177,12 @@ public final class Backend {
             return saveAddress(user(c), address, c).get("id");
         });
         routes.put("api/user/user/address/update", c -> {
-            JsonObject address = find(addresses(user(c)), a -> matches(a, "id", c.str("id")));
-            if (address == null) throw new ApiError(1, "地址不存在");
+            JsonObject address = required(find(addresses(user(c)), a -> matches(a, "id", c.str("id"))), "地址不存在");
             saveAddress(user(c), address, c);
             return "修改成功";
         });
         routes.put("api/user/user/address/delete", c -> {
-            JsonObject address = find(addresses(user(c)), a -> matches(a, "id", c.str("id")));
-            if (address == null) throw new ApiError(1, "地址不存在");
+            JsonObject address = required(find(addresses(user(c)), a -> matches(a, "id", c.str("id"))), "地址不存在");
             addresses(user(c)).remove(address);
             return "删除成功";
         });
@@ -205,8 +191,7 @@ public final class Backend {
             JsonObject user = user(c);
             JsonObject req = new JsonParser().parse(c.body).getAsJsonObject();
             JsonObject good = goods(req.get("goodsId").getAsLong());
-            JsonObject address = find(addresses(user), a -> a.get("id").getAsLong() == req.get("addressId").getAsLong());
-            if (address == null) throw new ApiError(1, "请选择收货地址");
+            JsonObject address = required(find(addresses(user), a -> a.get("id").getAsLong() == req.get("addressId").getAsLong()), "请选择收货地址");
             for (JsonElement e : req.getAsJsonArray("skuBuyList")) {
                 JsonObject line = e.getAsJsonObject();
                 JsonObject sku = find(products(good), p -> p.get("id").getAsLong() == line.get("pid").getAsLong());
@@ -233,11 +218,7 @@ public final class Backend {
             java.util.Collections.reverse(mine);
             return pageInfo(mine, c);
         });
-        routes.put("api/user/bsOrder/getBsChildOrderById", c -> {
-            JsonObject order = find(array("orders"), o -> matches(o, "id", c.str("id")));
-            if (order == null) throw new ApiError(1, "订单不存在");
-            return order;
-        });
+        routes.put("api/user/bsOrder/getBsChildOrderById", c -> required(find(array("orders"), o -> matches(o, "id", c.str("id"))), "订单不存在"));
         routes.put("api/user/feedback/add", c -> {
             JsonObject feedback = new JsonParser().parse(c.body).getAsJsonObject();
             feedback.add("uid", user(c).get("uid"));
@@ -245,11 +226,7 @@ public final class Backend {
             return "提交成功";
         });
         routes.put("api/user/anchor/getAnchorList", c -> pageInfo(filter(array("anchors"), a -> a.get("status").getAsInt() == 2), c));
-        routes.put("api/user/anchor/getAnchor", c -> {
-            JsonObject anchor = find(array("anchors"), a -> matches(a, "uid", c.str("uid")));
-            if (anchor == null) throw new ApiError(1, "主播不存在");
-            return anchor;
-        });
+        routes.put("api/user/anchor/getAnchor", c -> required(find(array("anchors"), a -> matches(a, "uid", c.str("uid"))), "主播不存在"));
         // Reading the notices marks them read, so the unread count goes to 0.
         routes.put("api/user/userNoticeRecord/getUserNoticeRecordList", c -> {
             long uid = user(c).get("uid").getAsLong();
@@ -257,11 +234,7 @@ public final class Backend {
             mine.forEach(n -> n.addProperty("read", true));
             return page(mine, c);
         });
-        routes.put("api/pub/sysTag/getSysTagById", c -> {
-            JsonObject tag = find(array("tags"), t -> matches(t, "id", c.str("id")));
-            if (tag == null) throw new ApiError(1, "标签不存在");
-            return tag;
-        });
+        routes.put("api/pub/sysTag/getSysTagById", c -> required(find(array("tags"), t -> matches(t, "id", c.str("id"))), "标签不存在"));
         routes.put("api/auth/banner/getBannerList", c -> filter(array("banners"), b -> !b.has("catId")));
         routes.put("api/pub/banner/getCategoryBannerList", c -> filter(array("banners"), b -> b.has("catId") && matches(b, "catId", c.str("catId"))));
         routes.put("api/pub/homepage/nav/list", c -> {
@@ -303,7 +276,7 @@ public final class Backend {
         // A supplier's own goods: those of its vendor.
         routes.put("api/vendor/goods/findGoodsListByChainVendorId", c -> {
             String vendor = vendorId(user(c));
-            return page(filter(array("goods"), g -> vendor != null && matches(g, "vendorId", vendor)), c);
+            return page(filter(array("goods"), g -> is(g, "vendorId", vendor)), c);
         });
         // Orders by searchType: 1/2 one anchor's, 3/4 one vendor's, 5 those of a base's anchors,
         // 6 those of a base's vendors (the base is the vendorId given).
@@ -311,8 +284,8 @@ public final class Backend {
             long type = c.num("searchType", 0);
             String anchor = c.str("anchorUid"), vendor = c.str("vendorId");
             List<JsonObject> orders = filter(array("orders"), o -> {
-                if (type == 1 || type == 2) return anchor != null && matches(o, "anchorUid", anchor);
-                if (type == 3 || type == 4) return vendor != null && matches(o, "vendorId", vendor);
+                if (type == 1 || type == 2) return is(o, "anchorUid", anchor);
+                if (type == 3 || type == 4) return is(o, "vendorId", vendor);
                 if (type == 5) return find(array("anchors"), a -> matches(a, "vendorId", vendor) && a.get("uid").equals(o.get("anchorUid"))) != null;
                 if (type == 6) return find(array("vendors"), v -> matches(v, "baseId", vendor) && v.get("vendorId").equals(o.get("vendorId"))) != null;
                 return false;
@@ -354,19 +327,13 @@ public final class Backend {
         });
         routes.put("api/auth/phone_code", this::phoneCode);
         routes.put("api/user/user/getMyInfoById", c -> userVo(user(c)));
-        routes.put("api/vendor/vendor/getMyVendorInfo", c -> {
-            JsonObject vendor = user(c).getAsJsonObject("vendor");
-            if (vendor == null) throw new ApiError(1, "非供应商");
-            return vendor;
-        });
+        routes.put("api/vendor/vendor/getMyVendorInfo", c -> required(user(c).getAsJsonObject("vendor"), "非供应商"));
         // The remote settings file (http://settings.example/settings.json in the app).
         bareRoutes.put("settings.json", c -> db.has("settings") ? db.get("settings") : new JsonObject());
     }
 
     JsonObject goods(long id) throws ApiError {
-        JsonObject good = find(array("goods"), g -> g.get("id").getAsLong() == id);
-        if (good == null) throw new ApiError(1, "商品不存在");
-        return good;
+        return required(find(array("goods"), g -> g.get("id").getAsLong() == id), "商品不存在");
     }
 
     /** A liver's chosen goods as its lists show them: price of the main product, first commission. */
@@ -440,8 +407,7 @@ public final class Backend {
     static JsonObject priceVo(JsonObject good, String pid) throws ApiError {
         long price = good.getAsJsonObject("realProduct").get("price").getAsLong();
         if (pid != null) {
-            JsonObject sku = find(products(good), p -> p.get("id").getAsString().equals(pid));
-            if (sku == null) throw new ApiError(1, "规格不存在");
+            JsonObject sku = required(find(products(good), p -> p.get("id").getAsString().equals(pid)), "规格不存在");
             price = sku.get("price").getAsLong();
         }
         JsonObject vo = new JsonObject();
@@ -672,6 +638,17 @@ public final class Backend {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : list) if (test.test(e.getAsJsonObject())) out.add(e.getAsJsonObject());
         return out;
+    }
+
+    /** An item the filter value names; an absent value names none. */
+    static boolean is(JsonObject item, String field, String value) {
+        return value != null && matches(item, field, value);
+    }
+
+    /** The item found, or the call fails with the message. */
+    static JsonObject required(JsonObject found, String message) throws ApiError {
+        if (found == null) throw new ApiError(1, message);
+        return found;
     }
 
     /** A filter value that is absent matches every item. */

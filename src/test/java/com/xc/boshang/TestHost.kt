@@ -77,6 +77,24 @@ fun openHome(uid: String = "1001"): androidx.fragment.app.FragmentActivity {
     return open(nextStarted(splash, 2000)!!) as androidx.fragment.app.FragmentActivity
 }
 
+/** The app-wide session view model (token, user, roles). */
+fun userVm(): com.xc.user_base.data.UserAppViewModel =
+    com.xc.lib_base.BaseApp.app.getAppViewModelProvider()[com.xc.user_base.data.UserAppViewModel::class.java]
+
+/** From the home screen, once the user's role is known, the home's "to my centre" link. */
+fun openRoleHome(uid: String, role: Int): androidx.fragment.app.FragmentActivity {
+    val home = openHome(uid)
+    org.junit.Assert.assertTrue(idleUntil(3000) { userVm().appRoleType.value == role })
+    home.findViewById<android.view.View>(R.id.tvTo).performClick()
+    return open(nextStarted(home, 2000)!!) as androidx.fragment.app.FragmentActivity
+}
+
+/** The row a list shows at a position, once it is laid out. */
+fun listItem(list: androidx.recyclerview.widget.RecyclerView, index: Int, maxMillis: Long = 3000): android.view.View {
+    org.junit.Assert.assertTrue(idleUntil(maxMillis) { list.findViewHolderForAdapterPosition(index) != null })
+    return list.findViewHolderForAdapterPosition(index)!!.itemView
+}
+
 /** Runs the main looper while the app's own threads work, until the activity starts another. */
 fun nextStarted(activity: Activity, maxMillis: Long): Intent? {
     var next: Intent? = null

@@ -14,12 +14,11 @@ import com.xc.boshang.idleUntil
 import com.xc.boshang.launchApp
 import com.xc.boshang.nextStarted
 import com.xc.boshang.open
+import com.xc.boshang.userVm
 import com.xc.boshang.ui.base.InsideH5UrlActivity
 import com.xc.boshang.ui.home.ui.HomeActivity
-import com.xc.lib_base.BaseApp
 import com.xc.user_base.R
 import com.xc.user_base.data.UserAccessToken
-import com.xc.user_base.data.UserAppViewModel
 import com.xc.user_base.data.UserRole
 import com.xc.user_base.data.VendorInfo
 import com.xc.user_base.util.privacyUrl
@@ -55,7 +54,6 @@ class LoginTest {
         return login
     }
 
-    private fun userVm() = BaseApp.app.getAppViewModelProvider().get(UserAppViewModel::class.java)
 
     private fun sendCode(login: Activity, phone: String): String {
         login.findViewById<EditText>(R.id.etPhone).setText(phone)

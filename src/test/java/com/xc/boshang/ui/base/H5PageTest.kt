@@ -10,6 +10,7 @@ import android.widget.ProgressBar
 import com.xc.boshang.BackendRule
 import com.xc.boshang.MediaStoreStandIn
 import com.xc.boshang.R
+import com.xc.boshang.userVm
 import com.xc.boshang.freshNetworkApi
 import com.xc.boshang.idleUntil
 import com.xc.boshang.launchApp
@@ -109,7 +110,7 @@ class H5PageTest {
         assertEquals(1, big.getIntExtra("tab", 0))
         val navigated = shadowOf(system(web)).lastEvaluatedJavascriptCallback
         native.login("{}")
-        val user = com.xc.lib_base.BaseApp.app.getAppViewModelProvider()[com.xc.user_base.data.UserAppViewModel::class.java]
+        val user = userVm()
         assertTrue(idleUntil(1000) { user.accToken.value == null && shadowOf(system(web)).lastEvaluatedJavascriptCallback !== navigated })
     }
 
@@ -150,7 +151,7 @@ class H5PageTest {
         val h5 = open(nextStarted(home, 2000)!!)
         val button = h5.findViewById<View>(R.id.btnGoXc)
         assertEquals(View.VISIBLE, button.visibility)
-        val user = com.xc.lib_base.BaseApp.app.getAppViewModelProvider()[com.xc.user_base.data.UserAppViewModel::class.java]
+        val user = userVm()
         assertTrue(idleUntil(2000) { user.userExtra.value != null })
 
         // no mall app: leaving the app is asked first, then a store or the download page opens

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonPrimitive
 import com.xc.boshang.BackendRule
 import com.xc.boshang.R
+import com.xc.boshang.listItem
 import com.xc.boshang.freshNetworkApi
 import com.xc.boshang.idleUntil
 import com.xc.boshang.launchApp
@@ -78,8 +79,7 @@ class GoodsDetailTest {
         idleUntil(500) { false }
         val sheet = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<RecyclerView?>(R.id.rcvContent) != null }
         val rows = sheet.findViewById<RecyclerView>(R.id.rcvContent)
-        assertTrue(idleUntil(1000) { rows.findViewHolderForAdapterPosition(0) != null })
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvCopy).performClick()
+        listItem(rows, 0, 1000).findViewById<TextView>(R.id.tvCopy).performClick()
         val clipboard = detail.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("https://shop.example/p/1", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
@@ -93,8 +93,7 @@ class GoodsDetailTest {
         assertEquals("口播卡", (pics.findViewById<com.xc.lib_base.view.TitleBar>(R.id.titleBar)
             .findViewById<TextView>(R.id.tv_center_header)).text.toString())
         val list = pics.findViewById<RecyclerView>(R.id.rcvContent)
-        assertTrue(idleUntil(2000) { list.findViewHolderForAdapterPosition(1) != null })
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        listItem(list, 1, 2000).performClick()
         val big = nextStarted(pics, 1000)!!
         assertEquals(listOf("https://img.example/k1.png", "https://img.example/k2.png"), big.getStringArrayListExtra("common_data"))
         val photo = open(big)
@@ -128,8 +127,7 @@ class GoodsDetailTest {
         idleUntil(500) { false }
         val rows = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<RecyclerView?>(R.id.rcvContent) != null }
             .findViewById<RecyclerView>(R.id.rcvContent)
-        assertTrue(idleUntil(1000) { rows.findViewHolderForAdapterPosition(0) != null })
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvHow).performClick()
+        listItem(rows, 0, 1000).findViewById<TextView>(R.id.tvHow).performClick()
         val intent = nextStarted(detail, 1000)!!
         assertEquals("https://img.example/how-douyin.png", intent.getStringExtra("common_data"))
         val how = open(intent)
@@ -160,8 +158,7 @@ class GoodsDetailTest {
         assertTrue(idleUntil(2000) { picker.findViewById<TextView>(R.id.tvDiaPrice).text.toString() == "￥5.90" })
         // the other SKU: its own price and stock
         val specs = picker.findViewById<android.view.ViewGroup>(R.id.llSkus).getChildAt(0).findViewById<RecyclerView>(R.id.rcvItem)
-        assertTrue(idleUntil(1000) { specs.findViewHolderForAdapterPosition(1) != null })
-        specs.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        listItem(specs, 1, 1000).performClick()
         assertTrue(idleUntil(2000) { picker.findViewById<TextView>(R.id.tvDiaPrice).text.toString() == "￥7.90" })
         assertEquals("库存 30", picker.findViewById<TextView>(R.id.tvDiaNum).text.toString())
     }

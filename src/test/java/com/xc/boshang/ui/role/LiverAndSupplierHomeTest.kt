@@ -8,17 +8,16 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.xc.boshang.BackendRule
 import com.xc.boshang.R
+import com.xc.boshang.listItem
+import com.xc.boshang.openRoleHome
 import com.xc.boshang.comeBack
 import com.xc.boshang.freshNetworkApi
 import com.xc.boshang.idleUntil
 import com.xc.boshang.nextStarted
-import com.xc.boshang.open
-import com.xc.boshang.openHome
 import com.xc.boshang.pullToRefresh
 import com.xc.boshang.texts
 import com.xc.boshang.ui.role.liver.ui.LiverHomeActivity
 import com.xc.boshang.ui.role.supplier.ui.SupplierHomeActivity
-import com.xc.user_base.data.UserAppViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -42,15 +41,6 @@ class LiverAndSupplierHomeTest {
     @Before
     fun setUp() = freshNetworkApi()
 
-    /** The home's "to my centre" link, once the user's role is known. */
-    private fun roleHome(uid: String, role: Int): FragmentActivity {
-        val home = openHome(uid)
-        val user = com.xc.lib_base.BaseApp.app.getAppViewModelProvider()[UserAppViewModel::class.java]
-        assertTrue(idleUntil(3000) { user.appRoleType.value == role })
-        home.findViewById<View>(R.id.tvTo).performClick()
-        return open(nextStarted(home, 2000)!!) as FragmentActivity
-    }
-
     private fun page(screen: Activity, index: Int): View {
         val pager = screen.findViewById<ViewPager>(R.id.vpContent)
         pager.currentItem = index
@@ -61,25 +51,20 @@ class LiverAndSupplierHomeTest {
 
     private fun list(page: View) = page.findViewById<RecyclerView>(R.id.rcvContent)
 
-    private fun item(list: RecyclerView, index: Int): View {
-        assertTrue(idleUntil(3000) { list.findViewHolderForAdapterPosition(index) != null })
-        return list.findViewHolderForAdapterPosition(index)!!.itemView
-    }
-
     @Test
     fun aLiverSharesAndDeletesItsSelectedGoodsAndDropsOneUnselectedElsewhere() {
-        val home = roleHome("1001", 2)
+        val home = openRoleHome("1001", 2)
         assertEquals(LiverHomeActivity::class.java, home.javaClass)
         val goods = list(page(home, 0))
-        assertTrue(texts(item(goods, 1)).containsAll(listOf("面膜", "2人已选", "复制链接")))
+        assertTrue(texts(listItem(goods, 1)).containsAll(listOf("面膜", "2人已选", "复制链接")))
         assertEquals(2, goods.adapter!!.itemCount)
 
         // copying a goods without promotion links says so
-        item(goods, 0).findViewById<View>(R.id.tvCopy).performClick()
+        listItem(goods, 0).findViewById<View>(R.id.tvCopy).performClick()
         assertTrue(idleUntil(2000) { ShadowToast.getTextOfLatestToast() == "暂无推广" })
 
         // a long press asks, then the goods leaves the selection
-        item(goods, 0).performLongClick()
+        listItem(goods, 0).performLongClick()
         idleUntil(300) { false }
         val ask = ShadowDialog.getLatestDialog() as com.afollestad.materialdialogs.MaterialDialog
         ask.findViewById<View>(com.afollestad.materialdialogs.R.id.md_button_positive).performClick()
@@ -87,7 +72,7 @@ class LiverAndSupplierHomeTest {
         assertEquals("[3]", backend.backend.db.getAsJsonArray("users")[0].asJsonObject["selected"].toString())
 
         // the last one opens its detail; dropped there, it leaves the list on the way back
-        item(goods, 0).performClick()
+        listItem(goods, 0).performClick()
         assertEquals("3", nextStarted(home, 1000)!!.extras!!.get("goodsId").toString())
         backend.backend.db.getAsJsonArray("users")[0].asJsonObject["selected"].asJsonArray.remove(0)
         comeBack(home)
@@ -97,12 +82,12 @@ class LiverAndSupplierHomeTest {
 
     @Test
     fun aLiversOrdersShowTheBalanceAndAWithdrawalMovesIt() {
-        val home = roleHome("1001", 2)
+        val home = openRoleHome("1001", 2)
         val orders = page(home, 1)
         assertTrue(idleUntil(3000) { orders.findViewById<TextView>(R.id.tvWithdrawMoney).text.toString() == "128.00" })
         assertEquals("228.00", orders.findViewById<TextView>(R.id.tvWithdrawnMoney).text.toString())
         assertTrue(texts(orders).contains("共1单"))
-        item(list(orders), 0).performClick()
+        listItem(list(orders), 0).performClick()
         assertEquals(501L, nextStarted(home, 1000)!!.extras!!.get("id"))
 
         orders.findViewById<View>(R.id.tvWithdraw).performClick()
@@ -116,10 +101,10 @@ class LiverAndSupplierHomeTest {
 
     @Test
     fun aSupplierSeesItsGoodsAndOrders() {
-        val home = roleHome("1005", 1)
+        val home = openRoleHome("1005", 1)
         assertEquals(SupplierHomeActivity::class.java, home.javaClass)
         val goods = page(home, 0)
-        assertTrue(texts(item(list(goods), 1)).containsAll(listOf("袜子", "已推广", "主播好评:5.0")))
+        assertTrue(texts(listItem(list(goods), 1)).containsAll(listOf("袜子", "已推广", "主播好评:5.0")))
         assertEquals(4, list(goods).adapter!!.itemCount)
         goods.findViewById<View>(R.id.btnAdd).performClick()
         assertEquals("暂未开放", ShadowToast.getTextOfLatestToast())

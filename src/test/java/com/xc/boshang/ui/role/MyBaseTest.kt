@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.xc.boshang.BackendRule
 import com.xc.boshang.R
+import com.xc.boshang.listItem
+import com.xc.boshang.openRoleHome
 import com.xc.boshang.freshNetworkApi
 import com.xc.boshang.idleUntil
 import com.xc.boshang.nextStarted
 import com.xc.boshang.open
-import com.xc.boshang.openHome
 import com.xc.boshang.texts
 import com.xc.boshang.ui.role.base.activity.BaseLiverInfoActivity
 import com.xc.boshang.ui.role.base.activity.MyBaseSummaryActivity
-import com.xc.user_base.data.UserAppViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -42,22 +42,13 @@ class MyBaseTest {
     fun setUp() = freshNetworkApi()
 
     private fun summary(): Activity {
-        val home = openHome("1006")
-        val user = com.xc.lib_base.BaseApp.app.getAppViewModelProvider()[UserAppViewModel::class.java]
-        assertTrue(idleUntil(3000) { user.appRoleType.value == 3 })
-        home.findViewById<View>(R.id.tvTo).performClick()
-        val summary = open(nextStarted(home, 2000)!!)
+        val summary = openRoleHome("1006", 3)
         assertEquals(MyBaseSummaryActivity::class.java, summary.javaClass)
         assertTrue(idleUntil(3000) { summary.findViewById<TextView>(R.id.tvGoodsOrderCount).text.toString() == "2" })
         return summary
     }
 
     private fun text(screen: Activity, id: Int) = screen.findViewById<TextView>(id).text.toString()
-
-    private fun item(list: RecyclerView, index: Int): View {
-        assertTrue(idleUntil(3000) { list.findViewHolderForAdapterPosition(index) != null })
-        return list.findViewHolderForAdapterPosition(index)!!.itemView
-    }
 
     @Test
     fun theSummaryShowsTheCodeCountsAndPartnersAndCopiesTheCode() {
@@ -82,7 +73,7 @@ class MyBaseTest {
         assertTrue(idleUntil(3000) { texts(livers.window.decorView).contains("小播") })
         val list = (livers as FragmentActivity).supportFragmentManager.fragments.first { it.isResumed }.requireView().findViewById<RecyclerView>(R.id.rcvContent)
         assertEquals(0, signed.currentItem)
-        item(list, 1).performClick()
+        listItem(list, 1).performClick()
         val info = open(nextStarted(livers, 2000)!!)
         assertEquals(BaseLiverInfoActivity::class.java, info.javaClass)
         assertTrue(idleUntil(3000) { texts(info.window.decorView).containsAll(listOf("小播", "选品(2)", "订单(1)", "面膜")) })
@@ -111,7 +102,7 @@ class MyBaseTest {
         pager.currentItem = 0
         idleUntil(300) { false }
         val list = (suppliers as FragmentActivity).supportFragmentManager.fragments.first { it.isResumed && it.view?.findViewById<RecyclerView>(R.id.rcvContent) != null }.requireView().findViewById<RecyclerView>(R.id.rcvContent)
-        item(list, 0).performClick()
+        listItem(list, 0).performClick()
         val info = open(nextStarted(suppliers, 2000)!!)
         assertTrue(idleUntil(3000) { texts(info.window.decorView).containsAll(listOf("播商供应链", "手机壳", "袜子")) })
     }
