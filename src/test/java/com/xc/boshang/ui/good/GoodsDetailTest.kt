@@ -71,14 +71,19 @@ class GoodsDetailTest {
         assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<android.view.View?>(R.id.tv1) != null })
     }
 
-    @Test
-    fun shareCopiesThePlatformLink() {
+    /** A liver's goods detail with its share sheet open: the detail and the sheet's platform rows. */
+    private fun shareSheet(): Pair<Activity, RecyclerView> {
         val detail = detail("1001")
         assertTrue(idleUntil(2000) { text(detail, R.id.tvLiverAllotPrice) == "佣金:￥1.20" })
         detail.findViewById<TextView>(R.id.btnShare).performClick()
         idleUntil(500) { false }
         val sheet = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<RecyclerView?>(R.id.rcvContent) != null }
-        val rows = sheet.findViewById<RecyclerView>(R.id.rcvContent)
+        return detail to sheet.findViewById(R.id.rcvContent)
+    }
+
+    @Test
+    fun shareCopiesThePlatformLink() {
+        val (detail, rows) = shareSheet()
         listItem(rows, 0, 1000).findViewById<TextView>(R.id.tvCopy).performClick()
         val clipboard = detail.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("https://shop.example/p/1", clipboard.primaryClip!!.getItemAt(0).text.toString())
@@ -121,12 +126,7 @@ class GoodsDetailTest {
 
     @Test
     fun shareHowToUseShowsThePlatformsPicture() {
-        val detail = detail("1001")
-        assertTrue(idleUntil(2000) { text(detail, R.id.tvLiverAllotPrice) == "佣金:￥1.20" })
-        detail.findViewById<TextView>(R.id.btnShare).performClick()
-        idleUntil(500) { false }
-        val rows = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<RecyclerView?>(R.id.rcvContent) != null }
-            .findViewById<RecyclerView>(R.id.rcvContent)
+        val (detail, rows) = shareSheet()
         listItem(rows, 0, 1000).findViewById<TextView>(R.id.tvHow).performClick()
         val intent = nextStarted(detail, 1000)!!
         assertEquals("https://img.example/how-douyin.png", intent.getStringExtra("common_data"))

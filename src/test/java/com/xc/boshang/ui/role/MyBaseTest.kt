@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -62,6 +63,9 @@ class MyBaseTest {
         assertTrue(idleUntil(1000) { ShadowToast.getTextOfLatestToast() == "复制成功" })
         val clipboard = summary.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("YW2026", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // "how to use" shows the code in a dialog
+        summary.findViewById<View>(R.id.tvUse).performClick()
+        assertTrue(idleUntil(500) { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<TextView?>(R.id.tvMyCode)?.text == "YW2026" } })
     }
 
     @Test
@@ -82,12 +86,16 @@ class MyBaseTest {
     }
 
     @Test
-    fun allLiverOrdersListTheBasesLiversOrdersUnderTheirTotal() {
+    fun allLiverAndSupplierOrdersListTheBasesOrdersUnderTheirTotals() {
         val summary = summary()
         summary.findViewById<View>(R.id.vToLiver).performClick()
         val orders = open(nextStarted(summary, 2000)!!)
         assertTrue(idleUntil(3000) { texts(orders.window.decorView).let { t -> t.any { it.contains("DY20261210001") } && !t.any { it.contains("KS20261211002") } } })
         assertTrue(texts(orders.window.decorView).containsAll(listOf("主播订单", "1", "5.90")))
+        // the suppliers' orders: both of supplier 31's orders, 2 for 11.80
+        summary.findViewById<View>(R.id.vToGoods).performClick()
+        val goodsOrders = open(nextStarted(summary, 2000)!!)
+        assertTrue(idleUntil(3000) { texts(goodsOrders.window.decorView).let { t -> t.count { it.startsWith("订单号") } == 2 && t.containsAll(listOf("货源订单", "2", "11.80")) } })
     }
 
     @Test

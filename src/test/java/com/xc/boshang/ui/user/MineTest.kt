@@ -58,6 +58,14 @@ class MineTest {
         return open(nextStarted(home, 1000)!!)
     }
 
+    /** My info with the nickname editor opened from it: the info screen, the editor's intent, the editor. */
+    private fun nicknameEdit(): Triple<Activity, android.content.Intent, Activity> {
+        val info = myInfo(mine())
+        info.findViewById<View>(R.id.flNick).performClick()
+        val editIntent = nextStarted(info, 1000)!!
+        return Triple(info, editIntent, open(editIntent))
+    }
+
     @Test
     fun mineTabShowsTheUserAndTheLiversSummary() {
         val home = mine()
@@ -67,10 +75,7 @@ class MineTest {
 
     @Test
     fun nicknameEditSavesAndShowsTheNewName() {
-        val info = myInfo(mine())
-        info.findViewById<View>(R.id.flNick).performClick()
-        val editIntent = nextStarted(info, 1000)!!
-        val edit = open(editIntent)
+        val (info, editIntent, edit) = nicknameEdit()
         val field = edit.findViewById<EditText>(R.id.etContent)
         // longer than the 16 characters a nickname may have: the field keeps 16
         field.setText("一二三四五六七八九十一二三四五六七八")
@@ -85,10 +90,7 @@ class MineTest {
 
     @Test
     fun emptyNicknameChangesNothing() {
-        val info = myInfo(mine())
-        info.findViewById<View>(R.id.flNick).performClick()
-        val editIntent = nextStarted(info, 1000)!!
-        val edit = open(editIntent)
+        val (info, editIntent, edit) = nicknameEdit()
         edit.findViewById<EditText>(R.id.etContent).setText("  ")
         edit.findViewById<View>(R.id.btnConfirm).performClick()
         shadowOf(info).receiveResult(editIntent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
