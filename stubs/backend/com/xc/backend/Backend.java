@@ -247,7 +247,7 @@ public final class Backend {
         routes.put("api/pub/goods/getGoodsPriceVo", c -> priceVo(goods(c.num("id", 0)), c.str("pid")));
         routes.put("api/user/goodsPromote/getGoodsPromoteByGoodsId", c -> {
             JsonObject good = goods(c.num("goodsId", 0));
-            return good.has("promotes") ? good.get("promotes") : new JsonArray();
+            return good.has("goodsPromoteList") ? good.get("goodsPromoteList") : new JsonArray();
         });
         routes.put("api/pub/goods/getUserGoodsInfoById", c -> {
             JsonObject info = new JsonObject();
@@ -348,7 +348,7 @@ public final class Backend {
             item.add("picUrl", good.get("picUrl"));
             item.add("price", good.getAsJsonObject("realProduct").get("price"));
             item.add("selectedCount", good.get("selectedCount"));
-            JsonArray promotes = good.has("promotes") ? good.getAsJsonArray("promotes") : new JsonArray();
+            JsonArray promotes = good.has("goodsPromoteList") ? good.getAsJsonArray("goodsPromoteList") : new JsonArray();
             item.addProperty("promotePrice", promotes.size() > 0 ? promotes.get(0).getAsJsonObject().get("anchorAllotMoney").getAsLong() : 0);
             mine.add(item);
         }

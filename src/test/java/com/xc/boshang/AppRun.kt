@@ -49,8 +49,8 @@ class AppRun {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
                 val next = shadowOf(current).nextStartedActivity ?: shadowOf(app).nextStartedActivity
                 if (next != null) {
-                    println("-> ${next.component?.className ?: next}")
-                    current = open(next)
+                    println("-> ${next.component?.className ?: "outside the app: $next"}")
+                    if (next.component != null) current = open(next)
                 } else {
                     Thread.sleep(50)
                 }

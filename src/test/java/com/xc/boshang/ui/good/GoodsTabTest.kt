@@ -70,10 +70,12 @@ class GoodsTabTest {
             list.scrollToPosition(list.adapter!!.itemCount - 1)
             (list.adapter as BaseQuickAdapter<*, *>).data.size == 24
         })
-        // the price is shown to a liver
+        // the price and the liver's commission (the goods' first promote entry) are shown to a liver
         list.scrollToPosition(0)
         idleUntil(300) { false }
-        assertEquals("￥5.90", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvPrice).text.toString())
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("￥5.90", row.findViewById<TextView>(R.id.tvPrice).text.toString())
+        assertEquals("佣金:￥1.20", row.findViewById<TextView>(R.id.tvLiverAllotPrice).text.toString())
     }
 
     @Test
