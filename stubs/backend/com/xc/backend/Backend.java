@@ -127,6 +127,7 @@ public final class Backend {
             JsonArray partners = new JsonArray();
             filter(array("partners"), p -> matches(p, "baseId", base)).forEach(partners::add);
             out.add("partnerInfos", partners);
+            out.addProperty("vendorPartnerNumber", partners.size());
             return out;
         });
         // The livers and the vendors that applied to the caller's base, by status (1 to review,

@@ -44,8 +44,8 @@ class MineTest {
     @Before
     fun setUp() = freshNetworkApi()
 
-    private fun mine(): FragmentActivity {
-        val home = openHome()
+    private fun mine(uid: String = "1001"): FragmentActivity {
+        val home = openHome(uid)
         home.findViewById<BottomNavigationView>(R.id.bnv).selectedItemId = R.id.navMine
         assertTrue(idleUntil(2000) { home.supportFragmentManager.fragments.any { it is HomeMineFragment && it.isResumed } })
         return home
@@ -71,6 +71,12 @@ class MineTest {
         val home = mine()
         // the liver's two chosen goods and total income 356.00
         assertTrue(idleUntil(3000) { texts(home.window.decorView, shownOnly = true).let { it.contains("小播") && it.contains("2") && it.any { t -> t.contains("356") } } })
+    }
+
+    @Test
+    fun mineTabShowsABasesPartnerCount() {
+        val home = mine("1009")
+        assertTrue(idleUntil(3000) { home.findViewById<TextView>(R.id.tvSummary0).text == "基地合伙人" && home.findViewById<TextView>(R.id.tvSummary01).text.toString() == "1" })
     }
 
     @Test
