@@ -126,8 +126,11 @@ public final class Backend {
             out.addProperty("sourceTransactionAmount", total(sources));
             JsonArray partners = new JsonArray();
             filter(array("partners"), p -> matches(p, "baseId", base)).forEach(partners::add);
+            // what stands under the caller: a base's partners, an operations centre's bases
             out.add("partnerInfos", partners);
             out.addProperty("vendorPartnerNumber", partners.size());
+            out.add("baseInfos", partners);
+            out.addProperty("vendorBaseNumber", partners.size());
             return out;
         });
         // The livers and the vendors that applied to the caller's base, by status (1 to review,

@@ -69,6 +69,13 @@ class MyBaseTest {
     }
 
     @Test
+    fun anOperationsCentresSummaryListsItsBases() {
+        val centre = openRoleHome("1010", 5)
+        assertTrue(idleUntil(3000) { text(centre, R.id.tvPartnerCount) == "2" })
+        assertTrue(texts(centre.window.decorView).containsAll(listOf("运营中心", "我的邀请码 : HD2026", "义乌基地", "杭州基地")))
+    }
+
+    @Test
     fun theLiversListOpensOneLiversInfoWithItsGoodsAndOrders() {
         val summary = summary()
         summary.findViewById<View>(R.id.llLiverInfo).performClick()
