@@ -122,6 +122,27 @@ class MineTest {
     }
 
     @Test
+    fun genderAndAvatarChangesAreSaved() {
+        val info = myInfo(mine())
+        // the gender sheet: 男, 女
+        info.findViewById<View>(R.id.flGender).performClick()
+        idleUntil(300) { false }
+        val sheet = ShadowDialog.getShownDialogs().last { it.isShowing }
+        com.xc.boshang.listItem(sheet.findViewById(com.afollestad.materialdialogs.R.id.md_recyclerview_content), 1, 1000).performClick()
+        assertTrue(idleUntil(3000) { user()["gender"]?.asInt == 1 })
+        assertTrue(idleUntil(1000) { info.findViewById<TextView>(R.id.tvGender).text.toString() == "女" })
+        // the avatar: a picked picture (the crop writes nothing here, so the picture itself) is uploaded
+        shadowOf(info.application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        info.findViewById<View>(R.id.flAvatar).performClick()
+        val pick = nextStarted(info, 1000)!!
+        val picture = java.io.File(info.cacheDir, "face.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picture)))
+        val crop = nextStarted(info, 1000)!!
+        shadowOf(info).receiveResult(crop, Activity.RESULT_OK, android.content.Intent())
+        assertTrue(idleUntil(3000) { user()["avatar"]?.asString == "https://files.example/upload/1.png" })
+    }
+
+    @Test
     fun logOutReachesLogin() {
         val home = mine()
         val info = myInfo(home)
