@@ -71,6 +71,9 @@ class MineTest {
         val home = mine()
         // the liver's two chosen goods and total income 356.00
         assertTrue(idleUntil(3000) { texts(home.window.decorView, shownOnly = true).let { it.contains("小播") && it.contains("2") && it.any { t -> t.contains("356") } } })
+        // asked by hand, the version check says when there is nothing newer
+        home.findViewById<View>(R.id.flAbout).performClick()
+        assertTrue(idleUntil(3000) { ShadowToast.getTextOfLatestToast() == "当前已是最新版本" })
     }
 
     @Test
