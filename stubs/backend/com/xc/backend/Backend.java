@@ -173,12 +173,13 @@ public final class Backend {
         });
         routes.put("api/user/user/address/list", c -> addresses(user(c)));
         routes.put("api/user/user/address/add", c -> {
+            JsonObject user = user(c);
             JsonObject address = new JsonObject();
             long id = db.has("nextAddressId") ? db.get("nextAddressId").getAsLong() : 1;
             db.addProperty("nextAddressId", id + 1);
             address.addProperty("id", id);
-            array(user(c), "addresses").add(address);
-            return saveAddress(user(c), address, c).get("id");
+            addresses(user).add(address);
+            return saveAddress(user, address, c).get("id");
         });
         routes.put("api/user/user/address/update", c -> {
             JsonObject address = required(find(addresses(user(c)), a -> matches(a, "id", c.str("id"))), "地址不存在");
@@ -249,10 +250,7 @@ public final class Backend {
         routes.put("api/pub/moduleView/getModuleViewVoList", c -> array("modules"));
         routes.put("api/pub/goods/getGoodsInfoByIdV3", c -> newGood(goods(c.num("id", 0))));
         routes.put("api/pub/goods/getGoodsPriceVo", c -> priceVo(goods(c.num("id", 0)), c.str("pid")));
-        routes.put("api/user/goodsPromote/getGoodsPromoteByGoodsId", c -> {
-            JsonObject good = goods(c.num("goodsId", 0));
-            return good.has("goodsPromoteList") ? good.get("goodsPromoteList") : new JsonArray();
-        });
+        routes.put("api/user/goodsPromote/getGoodsPromoteByGoodsId", c -> promotes(goods(c.num("goodsId", 0))));
         routes.put("api/pub/goods/getUserGoodsInfoById", c -> {
             JsonObject info = new JsonObject();
             info.addProperty("selected", user(c) != null && selection(user(c)).contains(new com.google.gson.JsonPrimitive(c.num("gid", 0))));
@@ -298,7 +296,8 @@ public final class Backend {
         });
         // A withdrawal takes the whole balance of the user's accounts.
         routes.put("api/user/bsUserAccount/draw", c -> {
-            List<JsonObject> mine = filter(array("accounts"), a -> a.get("uid").equals(user(c).get("uid")) && a.get("balance").getAsLong() > 0);
+            JsonElement uid = user(c).get("uid");
+            List<JsonObject> mine = filter(array("accounts"), a -> a.get("uid").equals(uid) && a.get("balance").getAsLong() > 0);
             if (mine.isEmpty()) throw new ApiError(1, "暂无可提现金额");
             for (JsonObject account : mine) {
                 account.addProperty("drawAmount", account.get("drawAmount").getAsLong() + account.get("balance").getAsLong());
@@ -352,7 +351,7 @@ public final class Backend {
             item.add("picUrl", good.get("picUrl"));
             item.add("price", good.getAsJsonObject("realProduct").get("price"));
             item.add("selectedCount", good.get("selectedCount"));
-            JsonArray promotes = good.has("goodsPromoteList") ? good.getAsJsonArray("goodsPromoteList") : new JsonArray();
+            JsonArray promotes = promotes(good);
             item.addProperty("promotePrice", promotes.size() > 0 ? promotes.get(0).getAsJsonObject().get("anchorAllotMoney").getAsLong() : 0);
             mine.add(item);
         }
@@ -379,6 +378,11 @@ public final class Backend {
         empty.addProperty("drawAmount", 0);
         empty.addProperty("accountName", "");
         return empty;
+    }
+
+    /** A goods' promote entries (platform links and the liver's share), none when it has none. */
+    static JsonArray promotes(JsonObject good) {
+        return good.has("goodsPromoteList") ? good.getAsJsonArray("goodsPromoteList") : new JsonArray();
     }
 
     /** The goods ids a liver has chosen to sell (kept on the user). */
@@ -618,14 +622,9 @@ public final class Backend {
 
     /** The user that owns the call's token, or null. */
     JsonObject user(Call call) {
-        if (call.token == null) return null;
-        for (JsonElement t : array("tokens")) {
-            JsonObject token = t.getAsJsonObject();
-            if (token.get("token").getAsString().equals(call.token) && !token.get("deleted").getAsBoolean()) {
-                return find(array("users"), u -> u.get("uid").getAsLong() == token.get("uid").getAsLong());
-            }
-        }
-        return null;
+        JsonObject token = call.token == null ? null : find(array("tokens"),
+                t -> t.get("token").getAsString().equals(call.token) && !t.get("deleted").getAsBoolean());
+        return token == null ? null : find(array("users"), u -> u.get("uid").getAsLong() == token.get("uid").getAsLong());
     }
 
     JsonArray array(String name) {

@@ -1,18 +1,15 @@
 package com.xc.boshang
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import com.xc.backend.Backend
-import com.xc.boshang.ui.start.SplashActivity
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,33 +30,27 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AppRun {
+    @get:Rule
+    val backend = BackendRule()
+
     @Test
     fun run() {
-        val backend = Backend.fromSeedFile().start(0)
-        System.setProperty("boshang.backend", backend.url())
-        try {
-            val app = ApplicationProvider.getApplicationContext<App>()
-            System.getProperty("boshang.session")?.let { storeSession(it) }
-            val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
-                ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, SplashActivity::class.java.name)
-            System.getProperty("boshang.uri")?.let { launcher.data = Uri.parse(it) }
-            var current: Activity = open(launcher)
-            val end = System.currentTimeMillis() + (System.getProperty("boshang.seconds") ?: "12").toLong() * 1000
-            while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-                val next = shadowOf(current).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-                if (next != null) {
-                    println("-> ${next.component?.className ?: "outside the app: $next"}")
-                    if (next.component != null) current = open(next)
-                } else {
-                    Thread.sleep(50)
-                }
-            }
+        val app = ApplicationProvider.getApplicationContext<App>()
+        System.getProperty("boshang.session")?.let { storeSession(it) }
+        var current: Activity = launchApp(System.getProperty("boshang.uri"))
+        val end = System.currentTimeMillis() + (System.getProperty("boshang.seconds") ?: "12").toLong() * 1000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            report(current)
-        } finally {
-            backend.stop()
+            val next = shadowOf(current).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            if (next != null) {
+                println("-> ${next.component?.className ?: "outside the app: $next"}")
+                if (next.component != null) current = open(next)
+            } else {
+                Thread.sleep(50)
+            }
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        report(current)
     }
 
     private fun report(activity: Activity) {

@@ -63,7 +63,7 @@ fun launchApp(data: String? = null): Activity {
     return track(Robolectric.buildActivity(SplashActivity::class.java, intent))
 }
 
-/** Stores a seeded user's session (1001 a liver, 1002 no role, 1005 a supplier, 1006 a base partner), as a previous login would have. */
+/** Stores a seeded user's session (README: the seeded users), as a previous login would have. */
 fun storeSession(uid: String = "1001") {
     MMKV.initialize(ApplicationProvider.getApplicationContext<App>())
     MMKV.defaultMMKV().putString("user_token", Gson().toJson(UserAccessToken(refreshToken = "rt-$uid", token = "tk-$uid")))
