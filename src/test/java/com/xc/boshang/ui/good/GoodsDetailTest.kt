@@ -63,6 +63,8 @@ class GoodsDetailTest {
     fun liverAddsTheGoodsToTheLiveList() {
         val detail = detail("1001")
         assertTrue(idleUntil(2000) { text(detail, R.id.tvPrice) == "￥5.90" })
+        // another supplier's goods: its supply price stays hidden
+        assertEquals(android.view.View.GONE, detail.findViewById<TextView>(R.id.tvSupplierPrice).visibility)
         assertTrue(idleUntil(2000) { text(detail, R.id.btnLiverAdd) == "加入选品" })
         detail.findViewById<TextView>(R.id.btnLiverAdd).performClick()
         assertTrue(idleUntil(2000) { text(detail, R.id.btnLiverAdd) == "取消选品" })

@@ -16,6 +16,7 @@ import com.xc.boshang.launchApp
 import com.xc.boshang.nextStarted
 import com.xc.boshang.open
 import com.xc.boshang.openHome
+import com.xc.boshang.texts
 import com.xc.boshang.storeSession
 import com.xc.boshang.ui.good.ui.SearchGoodActivity
 import com.xc.boshang.ui.home.ui.HomeGoodFragment
@@ -63,6 +64,8 @@ class GoodsTabTest {
         val home = home()
         assertTrue(idleUntil(3000) { titles(home.findViewById<MagicIndicator>(R.id.tabLayout)) == listOf("精选", "居家百货", "美妆个护") })
         assertTrue(idleUntil(3000) { goodsItemFragment(home)?.view?.let { goods(it)?.data?.size } == 20 })
+        // the modules show their items, not only their headings
+        assertTrue(idleUntil(2000) { texts(home.window.decorView).containsAll(listOf("今日推荐", "好评如潮", "补水保湿")) })
         val list = goodsItemFragment(home)!!.requireView().findViewById<RecyclerView>(R.id.rcvContent)
         // scrolling to the end loads the second page (24 goods in all)
         list.scrollToPosition(19)
@@ -82,6 +85,8 @@ class GoodsTabTest {
     fun userWithoutRoleSeesPricesMasked() {
         val home = home("1002")
         assertTrue(idleUntil(3000) { goodsItemFragment(home)?.view?.let { goods(it)?.data?.size } == 20 })
+        // the modules show their items, not only their headings
+        assertTrue(idleUntil(2000) { texts(home.window.decorView).containsAll(listOf("今日推荐", "好评如潮", "补水保湿")) })
         val list = goodsItemFragment(home)!!.requireView().findViewById<RecyclerView>(R.id.rcvContent)
         idleUntil(300) { false }
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView

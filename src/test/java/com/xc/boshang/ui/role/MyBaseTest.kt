@@ -52,8 +52,13 @@ class MyBaseTest {
     private fun text(screen: Activity, id: Int) = screen.findViewById<TextView>(id).text.toString()
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun theSummaryShowsTheCodeCountsAndPartnersAndCopiesTheCode() {
         val summary = summary()
+        // at a phone's size the tap overlays cover their rows only, so the suppliers' part shows
+        val liverOrders = summary.findViewById<View>(R.id.vToLiver)
+        assertEquals((liverOrders.parent as View).height, liverOrders.height)
+        assertTrue(summary.findViewById<View>(R.id.llSupplierInfo).height > 0)
         assertTrue(idleUntil(2000) { texts(summary.window.decorView).containsAll(listOf("我的基地", "我的邀请码 : YW2026", "200.00", "基地合伙人")) })
         assertEquals("1", text(summary, R.id.tvLiverCount))
         assertEquals("1", text(summary, R.id.tvSupplierCount))
