@@ -9,6 +9,8 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.xc.lib_base.BaseApp
 import com.xc.lib_base.utils.dp2px
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Loads url (or a resource, file, uri) into iv as a circle; placeholder while loading, error on failure.
@@ -40,11 +42,14 @@ fun loadCropRound(iv: ImageView, url: Any?, radius: Int, placeholder: Drawable?,
 }
 
 /**
- * Downloads the picture at this url; blocks, so call it off the main thread. Null when it fails.
+ * Downloads the picture at this url on an IO thread, so a coroutine on the main thread may call it.
+ * Null when it fails.
  */
-@JvmName("downloadPicOf")
-fun String.downloadPic(): Bitmap? = downloadPic(this)
+suspend fun String.downloadPic(): Bitmap? = withContext(Dispatchers.IO) { downloadPic(this@downloadPic) }
 
+/**
+ * Downloads the picture at url; blocks, so call it off the main thread. Null when it fails.
+ */
 fun downloadPic(url: String?): Bitmap? = try {
     Glide.with(BaseApp.app).asBitmap().load(url).submit().get()
 } catch (e: Exception) {

@@ -115,7 +115,7 @@ class H5PageTest {
     }
 
     @Test
-    fun aLongPressOnAnInlineImageSavesItAndTheFileChooserOpensThePicker() {
+    fun aLongPressOnAnInlineOrWebImageSavesItAndTheFileChooserOpensThePicker() {
         MediaStoreStandIn.install()
         val (h5, web) = h5()
         shadowOf(h5.application).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -125,6 +125,25 @@ class H5PageTest {
         assertTrue(shadowOf(system(web)).onLongClickListener.onLongClick(system(web)))
         assertTrue(idleUntil(3000) { ShadowToast.getTextOfLatestToast() == "图片已保存" })
         assertTrue(MediaStoreStandIn.saved.single().length() > 0)
+
+        // a web picture: asked first, then downloaded and saved
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        val bytes = android.util.Base64.decode(png.substringAfter(","), android.util.Base64.DEFAULT)
+        server.createContext("/pic.png") { it.sendResponseHeaders(200, bytes.size.toLong()); it.responseBody.use { body -> body.write(bytes) } }
+        server.start()
+        try {
+            ShadowToast.reset()
+            shadowOf(system(web)).setHitTestResult(ShadowWebView.createHitTestResult(5, "http://127.0.0.1:${server.address.port}/pic.png"))
+            assertTrue(shadowOf(system(web)).onLongClickListener.onLongClick(system(web)))
+            idleUntil(300) { false }
+            val ask = org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.afollestad.materialdialogs.MaterialDialog
+            ask.findViewById<View>(com.afollestad.materialdialogs.R.id.md_button_positive).performClick()
+            assertTrue(idleUntil(5000) { ShadowToast.getTextOfLatestToast() != null })
+            assertEquals("图片已保存", ShadowToast.getTextOfLatestToast())
+            assertTrue(MediaStoreStandIn.saved.size == 2 && MediaStoreStandIn.saved[1].length() > 0)
+        } finally {
+            server.stop(0)
+        }
 
         var chosen: Array<Uri>? = null
         shadowOf(system(web)).webChromeClient.onShowFileChooser(system(web), { chosen = it },
