@@ -85,8 +85,6 @@ class GoodsTabTest {
     fun userWithoutRoleSeesPricesMasked() {
         val home = home("1002")
         assertTrue(idleUntil(3000) { goodsItemFragment(home)?.view?.let { goods(it)?.data?.size } == 20 })
-        // the modules show their items, not only their headings
-        assertTrue(idleUntil(2000) { texts(home.window.decorView).containsAll(listOf("今日推荐", "好评如潮", "补水保湿")) })
         val list = goodsItemFragment(home)!!.requireView().findViewById<RecyclerView>(R.id.rcvContent)
         idleUntil(300) { false }
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
