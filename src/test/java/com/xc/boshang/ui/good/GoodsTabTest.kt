@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.xc.boshang.BackendRule
+import com.xc.boshang.drag
 import com.xc.boshang.R
 import com.xc.boshang.data.Good
 import com.xc.boshang.freshNetworkApi
@@ -18,6 +19,7 @@ import com.xc.boshang.open
 import com.xc.boshang.openHome
 import com.xc.boshang.texts
 import com.xc.boshang.storeSession
+import com.xc.boshang.tap
 import com.xc.boshang.ui.good.ui.SearchGoodActivity
 import com.xc.boshang.ui.home.ui.HomeGoodFragment
 import com.xc.boshang.ui.home.ui.HomeGoodsItemFragment
@@ -60,6 +62,7 @@ class GoodsTabTest {
         else listOfNotNull((view as? TextView)?.text?.toString())
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun goodsTabShowsCategoriesAndPagesTheGoods() {
         val home = home()
         assertTrue(idleUntil(3000) { titles(home.findViewById<MagicIndicator>(R.id.tabLayout)) == listOf("精选", "居家百货", "美妆个护") })
@@ -67,18 +70,27 @@ class GoodsTabTest {
         // the modules show their items, not only their headings
         assertTrue(idleUntil(2000) { texts(home.window.decorView).containsAll(listOf("今日推荐", "好评如潮", "补水保湿")) })
         val list = goodsItemFragment(home)!!.requireView().findViewById<RecyclerView>(R.id.rcvContent)
-        // scrolling to the end loads the second page (24 goods in all)
-        list.scrollToPosition(19)
-        assertTrue(idleUntil(3000) {
-            list.scrollToPosition(list.adapter!!.itemCount - 1)
-            (list.adapter as BaseQuickAdapter<*, *>).data.size == 24
-        })
+        val data = goods(goodsItemFragment(home)!!.requireView())!!.data
+        val screen = home.window.decorView
+        val x = screen.width / 2f
+        fun inScreen(row: View?) = row != null && IntArray(2).also { row.getLocationInWindow(it) }[1].let { it >= 0 && it + row.height <= screen.height }
+        // at a phone's size the modules fill the screen; a drag upward brings the first goods row into it
+        val first = { list.findViewHolderForAdapterPosition(0)?.itemView }
+        assertTrue(!inScreen(first()))
+        for (i in 1..3) if (!inScreen(first())) drag(home, x, screen.height * 0.8f, screen.height * 0.2f)
+        assertTrue(inScreen(first()))
         // the price and the liver's commission (the goods' first promote entry) are shown to a liver
-        list.scrollToPosition(0)
-        idleUntil(300) { false }
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        val row = first()!!
         assertEquals("￥5.90", row.findViewById<TextView>(R.id.tvPrice).text.toString())
         assertEquals("佣金:￥1.20", row.findViewById<TextView>(R.id.tvLiverAllotPrice).text.toString())
+        // a tap on the row opens that goods' detail
+        tap(home, row)
+        assertEquals(data[0].id, nextStarted(home, 1000)!!.getLongExtra("goodsId", -1))
+        // dragging on to the end of the list loads the second page (24 goods in all)
+        assertTrue(idleUntil(5000) {
+            drag(home, x, screen.height * 0.8f, screen.height * 0.2f)
+            data.size == 24
+        })
     }
 
     @Test
