@@ -59,9 +59,10 @@ public class ConsecutiveScrollerLayout extends LinearLayout {
                 heightSpec = MeasureSpec.makeMeasureSpec(inner, MeasureSpec.EXACTLY);
             } else if (lp.height >= 0) {
                 heightSpec = MeasureSpec.makeMeasureSpec(lp.height, MeasureSpec.EXACTLY);
+            } else if (scrolls(child)) {
+                heightSpec = MeasureSpec.makeMeasureSpec(inner, MeasureSpec.AT_MOST);
             } else {
-                heightSpec = MeasureSpec.makeMeasureSpec(scrolls(child) ? inner : 0,
-                        scrolls(child) ? MeasureSpec.AT_MOST : MeasureSpec.UNSPECIFIED);
+                heightSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
             }
             child.measure(widthSpec, heightSpec);
             total += child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;

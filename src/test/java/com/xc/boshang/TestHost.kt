@@ -129,14 +129,16 @@ fun pullToRefresh(layout: com.scwang.smart.refresh.layout.SmartRefreshLayout) {
         .apply { isAccessible = true }.invoke(layout, true)
 }
 
+/** One touch event at (x, y) of the window (px), in a gesture that went down at [down]. */
+private fun touch(activity: Activity, down: Long, time: Long, action: Int, x: Float, y: Float) =
+    android.view.MotionEvent.obtain(down, time, action, x, y, 0).also { activity.window.decorView.dispatchTouchEvent(it) }.recycle()
+
 /** A finger goes down at (x, fromY) of the window, moves to toY in small steps and lifts (x, y in px). */
 fun drag(activity: Activity, x: Float, fromY: Float, toY: Float, steps: Int = 10) {
     val down = android.os.SystemClock.uptimeMillis()
-    fun send(action: Int, y: Float, step: Int) = android.view.MotionEvent.obtain(down, down + step * 16L, action, x, y, 0)
-        .also { activity.window.decorView.dispatchTouchEvent(it) }.recycle()
-    send(android.view.MotionEvent.ACTION_DOWN, fromY, 0)
-    for (step in 1..steps) send(android.view.MotionEvent.ACTION_MOVE, fromY + (toY - fromY) * step / steps, step)
-    send(android.view.MotionEvent.ACTION_UP, toY, steps + 1)
+    touch(activity, down, down, android.view.MotionEvent.ACTION_DOWN, x, fromY)
+    for (step in 1..steps) touch(activity, down, down + step * 16L, android.view.MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * step / steps)
+    touch(activity, down, down + (steps + 1) * 16L, android.view.MotionEvent.ACTION_UP, x, toY)
     shadowOf(Looper.getMainLooper()).idle()
 }
 
@@ -145,8 +147,7 @@ fun tap(activity: Activity, view: android.view.View) {
     val at = IntArray(2).also { view.getLocationInWindow(it) }
     val down = android.os.SystemClock.uptimeMillis()
     for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
-        android.view.MotionEvent.obtain(down, down + 50, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
-            .also { activity.window.decorView.dispatchTouchEvent(it) }.recycle()
+        touch(activity, down, down + 50, action, at[0] + view.width / 2f, at[1] + view.height / 2f)
 }
 
 /** The texts a view shows, in layout order (only the views on screen, when shownOnly). */
