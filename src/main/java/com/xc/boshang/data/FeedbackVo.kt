@@ -21,7 +21,7 @@ class FeedbackVo(
     //终端设备，型号
     val device: String = "${Build.MANUFACTURER} ${Build.BRAND} ${Build.PRODUCT}", //手机型号
     //终端设备系统
-    val deviceSystem: String = "Android ${Build.VERSION.CODENAME}",  //系统版本
+    val deviceSystem: String = "Android ${Build.VERSION.RELEASE}",  //系统版本
     //终端设备的系统版本号
     val sysVersion: String = "${Build.VERSION.SDK_INT}", //系统版本号
     //来源：1.b端客户端 2.c端客户端 3.管理后台

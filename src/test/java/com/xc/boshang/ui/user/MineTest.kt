@@ -122,6 +122,7 @@ class MineTest {
         val stored = backend.backend.db.getAsJsonArray("feedbacks").single().asJsonObject
         assertEquals("希望增加直播提醒", stored["content"].asString)
         assertEquals("13800000001", stored["phone"].asString)
+        assertEquals("Android ${android.os.Build.VERSION.RELEASE}", stored["deviceSystem"].asString)
     }
 
     @Test
