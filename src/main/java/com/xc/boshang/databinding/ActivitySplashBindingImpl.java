@@ -28,7 +28,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivitySplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -74,7 +74,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0) {
+        if (localFieldId == 0 || localFieldId == 1) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -91,10 +91,11 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
             mDirtyFlags = 0;
         }
         updateLiveDataRegistration(0, mVm == null ? null : mVm.getCount());
+        updateLiveDataRegistration(1, mVm == null ? null : mVm.getAdData());
         com.xc.boshang.ui.start.SplashViewModel vm = mVm;
         Integer count = vm == null ? null : vm.getCount().getValue();
         com.xc.boshang.data.DaToast ad = vm == null ? null : vm.getAdData().getValue();
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             // The skip button shows the seconds left while the countdown runs.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJump, count == null || count <= 0 ? "跳过" : "跳过 " + count);
         }
