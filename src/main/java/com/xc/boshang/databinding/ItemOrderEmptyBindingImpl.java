@@ -52,8 +52,8 @@ public class ItemOrderEmptyBindingImpl extends ItemOrderEmptyBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 2 is the generated binding id of the "data" variable
-        if (2 == variableId) {
+        // 3 is the generated binding id of the "data" variable
+        if (3 == variableId) {
             setData((com.xc.boshang.data.OrderVo) variable);
         }
         else {
