@@ -82,7 +82,7 @@ open class BaseH5CommonViewModel : CommonViewModel() {
                     // The name is the current time in milliseconds, so saves made in different
                     // milliseconds get distinct names.
                     contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, System.currentTimeMillis().toString())
-                    contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
+                    contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/png")
                     val relativePath = Environment.DIRECTORY_PICTURES
                     // RELATIVE_PATH and IS_PENDING exist only from API 29. IS_PENDING keeps the
                     // entry hidden from other apps until it is cleared below.
