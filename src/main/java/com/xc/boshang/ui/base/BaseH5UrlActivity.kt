@@ -284,7 +284,7 @@ abstract class BaseH5UrlActivity<VB : ViewDataBinding, VM : BaseH5CommonViewMode
             val intent = Intent(Intent.ACTION_GET_CONTENT)
             intent.addCategory(Intent.CATEGORY_OPENABLE)
             intent.type = type
-            if (getIntent().resolveActivity(packageManager) != null) {
+            if (intent.resolveActivity(packageManager) != null) {
                 startActivityForResult(
                     Intent.createChooser(
                         intent,
@@ -326,6 +326,7 @@ abstract class BaseH5UrlActivity<VB : ViewDataBinding, VM : BaseH5CommonViewMode
                 }
                 negativeButton(text = "取消") {
                     it.dismiss()
+                    request.cancel()
                 }
             }
         }
@@ -333,11 +334,13 @@ abstract class BaseH5UrlActivity<VB : ViewDataBinding, VM : BaseH5CommonViewMode
 
     @OnPermissionDenied(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun onStorageDenied() {
+        handleChoose(null)
         showMsg(getString(R.string.storage_permission_deny))
     }
 
     @OnNeverAskAgain(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun neverAsked() {
+        handleChoose(null)
         showMsg(getString(R.string.storage_permission_deny))
     }
 

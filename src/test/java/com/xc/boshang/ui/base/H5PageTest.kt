@@ -145,16 +145,23 @@ class H5PageTest {
             server.stop(0)
         }
 
-        var chosen: Array<Uri>? = null
-        shadowOf(system(web)).webChromeClient.onShowFileChooser(system(web), { chosen = it },
-            object : WebChromeClient.FileChooserParams() {
-                override fun getMode() = MODE_OPEN
-                override fun getAcceptTypes() = arrayOf("image/*")
-                override fun isCaptureEnabled() = false
-                override fun getTitle() = null
-                override fun getFilenameHint() = null
-                override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
-            })
+        var chosen: Array<Uri>? = arrayOf()
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle() = null
+            override fun getFilenameHint() = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
+        }
+        // no app picks content: the page's input is answered at once, with nothing
+        shadowOf(system(web)).webChromeClient.onShowFileChooser(system(web), { chosen = it }, params)
+        assertEquals(null, chosen)
+        assertTrue(shadowOf(h5).peekNextStartedActivityForResult()?.intent?.action != Intent.ACTION_CHOOSER)
+        shadowOf(h5.packageManager).addResolveInfoForIntent(
+            Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*"),
+            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "picker"; name = "picker.Pick" } })
+        shadowOf(system(web)).webChromeClient.onShowFileChooser(system(web), { chosen = it }, params)
         val chooser = shadowOf(h5).nextStartedActivityForResult
         val pick = chooser.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
