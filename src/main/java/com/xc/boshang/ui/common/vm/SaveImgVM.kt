@@ -45,7 +45,7 @@ class SaveImgVM : CommonViewModel() {
                         // The name is the current time in milliseconds, so two saves in the same
                         // millisecond share a name.
                         values.put(MediaStore.Images.Media.DISPLAY_NAME, System.currentTimeMillis().toString())
-                        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+                        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png")
                         val path: String = Environment.DIRECTORY_PICTURES
                         var result: Boolean = false
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -75,6 +75,7 @@ class SaveImgVM : CommonViewModel() {
                 saveResult.postValue(it)
                 loadingChange.dismissDialog.postValue(true)
             }, {
+                saveResult.postValue(false)
                 loadingChange.dismissDialog.postValue(true)
             }
         )
