@@ -64,6 +64,7 @@ fun showGoodsSkuDialog(activity: FragmentActivity, vm: GoodsDetailViewModel, sel
     (products.firstOrNull { it.id == selectedId } ?: products.firstOrNull())?.let { first ->
         specs.optionItemViewSelectStatus(first.id)
         stock = first.number
+        quantity = quantity.coerceIn(if (stock > 0) 1 else 0, stock)
         showQuantity()
         vm.getGoodPriceVo(good!!.id, first.id)
     }
