@@ -100,7 +100,7 @@ class GoodsCategoryFragment : Hilt_GoodsCategoryFragment() {
             override fun onChanged(type: Int?) {
                 type?.let {
                     adapter.type = it
-                    if(adapter.data.isNullOrEmpty()){
+                    if(!adapter.data.isNullOrEmpty()){
                         adapter.notifyDataSetChanged()
                     }
 
