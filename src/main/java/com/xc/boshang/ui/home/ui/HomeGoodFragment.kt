@@ -88,7 +88,7 @@ class HomeGoodFragment : Hilt_HomeGoodFragment() {
             ) { vpContent.setCurrentItem(it, false) }
             ViewPagerHelper.bind(tabLayout, vpContent)
 
-            vm.tabTitles.observe(this@HomeGoodFragment) { titles ->
+            vm.tabTitles.observe(viewLifecycleOwner) { titles ->
                 resizeTitles(titles)
                 if (titles.isNullOrEmpty()) {
                     tabLayout.visibility = View.GONE
