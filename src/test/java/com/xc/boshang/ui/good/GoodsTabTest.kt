@@ -23,6 +23,7 @@ import com.xc.boshang.tap
 import com.xc.boshang.ui.good.ui.SearchGoodActivity
 import com.xc.boshang.ui.home.ui.HomeGoodFragment
 import com.xc.boshang.ui.home.ui.HomeGoodsItemFragment
+import com.xc.boshang.userVm
 import net.lucode.hackware.magicindicator.MagicIndicator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -102,6 +103,9 @@ class GoodsTabTest {
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("签约后可见", row.findViewById<TextView>(R.id.tvPrice).text.toString())
         assertEquals("佣金:****", row.findViewById<TextView>(R.id.tvLiverAllotPrice).text.toString())
+        // the role turns liver while the rows are shown: they are drawn again with the prices
+        userVm().appRoleType.value = 2
+        assertTrue(idleUntil(1000) { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tvPrice)?.text.toString() == "￥5.90" })
     }
 
     private fun search(home: FragmentActivity): Activity {

@@ -76,7 +76,7 @@ class HomeGoodsItemFragment : Hilt_HomeGoodsItemFragment() {
 
         binding?.refreshLayout?.setOnRefreshListener { onRefresh() }
 
-        vm.data.observe(this, {
+        vm.data.observe(viewLifecycleOwner, {
             binding?.refreshLayout.setListObserver(
                 adapter,
                 it,
@@ -110,7 +110,7 @@ class HomeGoodsItemFragment : Hilt_HomeGoodsItemFragment() {
     private fun onVendorTypeChange(vendorType: Int?) {
         vendorType?.let {
             adapter.type = it
-            if (adapter.data.isNullOrEmpty()) adapter.notifyDataSetChanged()
+            if (!adapter.data.isNullOrEmpty()) adapter.notifyDataSetChanged()
         }
     }
 
@@ -318,7 +318,7 @@ class HomeGoodsItemFragment : Hilt_HomeGoodsItemFragment() {
                 }
 
                 9 -> {
-                    setPadding(dp8, dp6, getRcvRealPaddingTop(dp8, hasTitle), 0)
+                    setPadding(dp8, getRcvRealPaddingTop(dp8, hasTitle), dp6, 0)
                     GridLayoutManager(this@HomeGoodsItemFragment.context, 3)
                 }
 
