@@ -1,5 +1,6 @@
 package com.xc.boshang.ui.order.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
@@ -140,7 +141,7 @@ class ApplyGoodsFragment : Hilt_ApplyGoodsFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == REQUEST_ADDRESS) {
+        if (requestCode == REQUEST_ADDRESS && resultCode == Activity.RESULT_OK) {
             // A missing result, or one that is not an AddressVo, clears the address. Type -1 then
             // sends the next address click to the new-address editor.
             val dataVo = data?.getSerializableExtra("result_common_data") as? AddressVo
