@@ -53,14 +53,14 @@ class BaseSupplierInfoHeadFragment : Hilt_BaseSupplierInfoHeadFragment() {
                 }
             }
         }
-        supplierInfoVM.uid.observe(this) {
+        supplierInfoVM.uid.observe(viewLifecycleOwner) {
             // Loads once per view model. A uid of 0 or less never loads.
             if (it > 0 && vm.uid == 0L) {
                 vm.uid = it
                 firstLoad()
             }
         }
-        supplierInfoVM.refresh.observe(this) {
+        supplierInfoVM.refresh.observe(viewLifecycleOwner) {
             // Unlike the goods list, this reloads whether or not the fragment is resumed. A null
             // value would throw.
             if (it!!) {
