@@ -55,7 +55,7 @@ class BaseSupplierMainFragment : CommonFragment<FragmentTabRefreshListBinding, C
         }
         // The shared activity-scoped view model is filtered to TYPE_BASE_SUPPLIER; the index must
         // be 0 to 2.
-        tabVm.tab.observe(this) {
+        tabVm.tab.observe(viewLifecycleOwner) {
             if (it.first == TYPE_BASE_SUPPLIER) {
                 binding.tabLayout.onPageSelected(it.second)
                 binding.vpContent.currentItem = it.second
