@@ -111,17 +111,17 @@ abstract class CommonFragment<VB : ViewDataBinding, VM : CommonViewModel> : Base
 
     private fun registerLoadingChangeVM(vm: BaseViewModel) {
 
-        vm.loadingChange.showDialog.observe(this, Observer {
+        vm.loadingChange.showDialog.observe(viewLifecycleOwner, Observer {
             // A blank message falls back to the default text.
             showLoading(if (it.isBlank()) "加载中..." else it)
         })
-        vm.loadingChange.dismissDialog.observe(this, Observer {
+        vm.loadingChange.dismissDialog.observe(viewLifecycleOwner, Observer {
             dismissLoading()
         })
     }
 
     private fun registerToastMsgVm(vm: BaseViewModel) {
-        vm.toastMsg.observe(this, { msg ->
+        vm.toastMsg.observe(viewLifecycleOwner, { msg ->
             showMsg(msg)
         })
     }
