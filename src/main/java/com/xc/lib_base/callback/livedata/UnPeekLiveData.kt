@@ -25,7 +25,7 @@ open class UnPeekLiveData<T> : MutableLiveData<T>() {
     }
 
     override fun removeObserver(observer: Observer<in T>) {
-        val wrapper: Observer<in T> = wrappers.remove(observer) ?: observer
+        val wrapper: Observer<in T> = wrappers.remove(observer) ?: observer.also { wrappers.values.remove(it) }
         super.removeObserver(wrapper)
     }
 
