@@ -154,7 +154,7 @@ fun setUnderLineTxt(tv: TextView, underTxt: String?) {
  * 根据路径获取上传文件的请求体（包含path路径信息）
  */
 fun getRequestBody(path: String): MultipartBody.Part {
-    val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(path)
+    val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(path.substringAfterLast('.', ""))
     // When the map gives no type, the type falls back on the path suffix, and "image" is used for
     // anything else.
     val body = when {
