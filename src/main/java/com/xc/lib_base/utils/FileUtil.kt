@@ -435,10 +435,10 @@ class FileUtil {
             // 不是目录返回 false
             if (!dir.isDirectory) return false
             // 现在文件存在且是文件夹
-            val files = dir.listFiles()
+            val files = dir.listFiles() ?: return false
             // Depth-first: children are removed before their parent. The first failure stops the
             // walk, so part of the tree may already be gone.
-            for (file in files!!) {
+            for (file in files) {
                 if (file.isFile) {
                     if (!deleteFile(file)) return false
                 } else if (file.isDirectory) {
@@ -470,11 +470,13 @@ class FileUtil {
          * 关闭 IO
          */
         fun closeIO(vararg closeables: Closeable?) {
-            try {
-                // The first close that throws ends the loop, so later closeables are left open.
-                for (closeable in closeables) closeable?.close()
-            } catch (e: IOException) {
-                e.printStackTrace()
+            // Each close is tried on its own, so one that throws does not leave later closeables open.
+            for (closeable in closeables) {
+                try {
+                    closeable?.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
             }
         }
 
@@ -544,7 +546,7 @@ class FileUtil {
             str = when {
                 // Integer division truncates, and anything under 1024 bytes, including zero, reads
                 // as 1kb. For example, 1536 gives "1kb", 5,000,000 gives "4M", and 3,221,225,472
-                // gives "3".
+                // gives "3G".
                 size < ONE_KB -> "1kb"
                 size < ONE_MB -> {
                     val length1 = size / ONE_KB
@@ -556,7 +558,7 @@ class FileUtil {
                 }
                 else -> {
                     val length1 = size / ONE_GB
-                    "$length1"
+                    "${length1}G"
                 }
             }
             return str
