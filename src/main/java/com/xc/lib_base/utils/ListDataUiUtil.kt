@@ -16,6 +16,7 @@ import com.xc.lib_base.net.ExceptionHandle
 import com.xc.lib_base.net.ListDataUiState
 import com.xc.lib_base.net.PAGE_SIZE
 import com.xc.lib_base.net.PAGE_START
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 获取列表数据
@@ -29,9 +30,9 @@ suspend fun <T> getList(
     block: suspend (Int, Int) -> BaseResponse<List<T>>,
     data: MutableLiveData<ListDataUiState<T>>
 ) {
-    // Anything block throws becomes a failure state posted to data instead of propagating to the
-    // caller.
-    val response = kotlin.runCatching { block(page, pageSize) }
+    // Anything block throws, except the scope's cancellation, becomes a failure state posted to
+    // data instead of propagating to the caller.
+    val response = kotlin.runCatching { block(page, pageSize) }.onFailure { if (it is CancellationException) throw it }
     //请求成功
     response.onSuccess {
         if (it.isSuccess()) {
@@ -92,7 +93,7 @@ suspend fun <T, R : PageInfo<T>> getPageList(
     data: MutableLiveData<ListDataUiState<T>>,
     moreSuccess: ((BaseResponse<R>) -> Unit)? = null
 ) {
-    val response = kotlin.runCatching { block(page, pageSize) }
+    val response = kotlin.runCatching { block(page, pageSize) }.onFailure { if (it is CancellationException) throw it }
     //请求成功
     response.onSuccess {
         if (it.isSuccess()) {
@@ -113,7 +114,7 @@ suspend fun <T, R : PageInfo<T>> getPageList(
                 val currentPage = page + 1
                 val resultList = if (page == PAGE_START) ArrayList()
                 else data.value?.list ?: ArrayList()
-                resultList.addAll(pageInfo!!.list!!)
+                resultList.addAll(list)
                 val total = it.responseData!!.total
                 // A positive total decides paging by the count loaded so far, e.g. 40 of 45 means
                 // more; otherwise the half-page rule is used.
