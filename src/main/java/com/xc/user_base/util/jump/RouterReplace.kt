@@ -26,18 +26,20 @@ fun enhanceUrl(url: String?, jumpTag: String = JUMP_TAG_NORMAL, beforeUrl: Strin
                 navController.buildUpon().path("${temp.path}")
             } else {
                 // If the current page's first path segment contains "m-", it prefixes the link
-                // path, e.g. "m-digit" + "/item" gives "m-digit/item".
+                // path, e.g. "m-digit" and "/item" or "item" give "m-digit/item".
                 if (path.contains("m-")) {
-                    navController.buildUpon().path(path + "${temp.path}")
+                    navController.buildUpon().path("$path/${temp.path?.removePrefix("/")}")
                 } else {
                     navController.buildUpon().path("${temp.path}")
                 }
             }
+            jumpBuilder.clearQuery().fragment(null)
             val paramsList = temp.queryParameterNames
             // path() alone leaves out the link's query, so its parameters are appended here.
             for (query in paramsList) {// 重新设值
-                val value = temp.getQueryParameter(query)
-                jumpBuilder.appendQueryParameter(query, value)
+                for (value in temp.getQueryParameters(query)) {
+                    jumpBuilder.appendQueryParameter(query, value)
+                }
             }
             jumpBuilder.build().toString()
         }
@@ -59,8 +61,9 @@ fun enhanceUrl(url: String?, jumpTag: String = JUMP_TAG_NORMAL, beforeUrl: Strin
                         // Any existing jump tag is dropped so exactly one, holding jumpTag, is
                         // appended below.
                         if (query == INSIDE_JUMP_TAG) continue// 清除就得 参数集合
-                        val value = newReplacement.getQueryParameter(query)
-                        appendQueryParameter(query, value)
+                        for (value in newReplacement.getQueryParameters(query)) {
+                            appendQueryParameter(query, value)
+                        }
                     }
                     appendQueryParameter(INSIDE_JUMP_TAG, jumpTag)
                     if (beforeUrl.isNullOrBlank().not()) {// 当前页面

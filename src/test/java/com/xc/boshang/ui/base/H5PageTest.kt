@@ -104,6 +104,9 @@ class H5PageTest {
         assertEquals("com.xc.boshang.ui.good.ui.GoodsDetailActivity", detail.component?.className)
         assertEquals("1", detail.extras!!.get("goodsId")?.toString())
         assertTrue(idleUntil(1000) { shadowOf(system(web)).lastEvaluatedJavascript == "successN({\"status\": 200})" })
+        // a link relative to the page, without a leading slash, opens the same way
+        native.toNativePage("""{"success":"successN","data":{"hrefUrl":"goodsDetail?goodsId=2"}}""")
+        assertEquals("2", nextStarted(h5, 2000)!!.extras!!.get("goodsId")?.toString())
         native.bigImage("""{"data":{"index":1,"images":["https://img.example/a.png","https://img.example/b.png"]}}""")
         val big = nextStarted(h5, 2000)!!
         assertEquals(listOf("https://img.example/a.png", "https://img.example/b.png"), big.getStringArrayListExtra("common_data"))
