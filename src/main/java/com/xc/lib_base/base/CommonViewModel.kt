@@ -8,6 +8,7 @@ import com.xc.lib_base.net.ExceptionHandle
 import com.xc.lib_base.net.ResultState
 import com.xc.lib_base.net.parseException
 import com.xc.lib_base.net.parseResult
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -32,7 +33,7 @@ open class CommonViewModel : BaseViewModel() {
         val dialog = if (isShowDialog && loadingMessage != null) loadingChange else null
         dialog?.showDialog?.postValue(loadingMessage)
         viewModelScope.launch {
-            runCatching { withContext(Dispatchers.IO) { block() } }.onSuccess {
+            runCatching { withContext(Dispatchers.IO) { block() } }.onFailure { if (it is CancellationException) throw it }.onSuccess {
                 dialog?.dismissDialog?.postValue(true)
                 val data = it.responseData
                 when {
@@ -57,7 +58,7 @@ open class CommonViewModel : BaseViewModel() {
     ) {
         viewModelScope.launch {
             loadingMessage?.let { resultState.value = ResultState.onNetLoading(it) }
-            runCatching { withContext(Dispatchers.IO) { block() } }
+            runCatching { withContext(Dispatchers.IO) { block() } }.onFailure { if (it is CancellationException) throw it }
                 .onSuccess { resultState.parseResult(it) }
                 .onFailure { resultState.parseException(it) }
         }
@@ -76,7 +77,7 @@ open class CommonViewModel : BaseViewModel() {
         val dialog = if (isShowDialog && loadingMessage != null) loadingChange else null
         dialog?.showDialog?.postValue(loadingMessage)
         viewModelScope.launch {
-            runCatching { withContext(Dispatchers.IO) { block() } }.onSuccess {
+            runCatching { withContext(Dispatchers.IO) { block() } }.onFailure { if (it is CancellationException) throw it }.onSuccess {
                 dialog?.dismissDialog?.postValue(true)
                 if (it == null) error(ApiException(-99, "暂无数据")) else success(it)
             }.onFailure {
@@ -87,7 +88,8 @@ open class CommonViewModel : BaseViewModel() {
     }
 
     /**
-     * Runs block without a response check; success gets its value, error anything it throws.
+     * Runs block without a response check; success gets its value, error anything it throws but
+     * the scope's cancellation.
      */
     fun <T> launch(
         block: suspend () -> T,
@@ -95,7 +97,7 @@ open class CommonViewModel : BaseViewModel() {
         error: (Throwable) -> Unit = {}
     ) {
         viewModelScope.launch {
-            runCatching { withContext(Dispatchers.IO) { block() } }
+            runCatching { withContext(Dispatchers.IO) { block() } }.onFailure { if (it is CancellationException) throw it }
                 .onSuccess(success)
                 .onFailure(error)
         }
