@@ -30,13 +30,13 @@ class LoginFragment : Hilt_LoginFragment() {
         binding?.setClick(ProxyClick())
 
         // Phone changes gate both the send-code button and the login button.
-        vm.phone.observe(this) {
+        vm.phone.observe(viewLifecycleOwner) {
             setTvCodeValid()
             binding?.btnLogin?.isEnabled = phoneValid() && codeValid()
         }
         // The push account is the logged-in user's name, taken from the response: onLogin posts
         // userExtra, so it is not set yet when this runs.
-        vm.loginResp.observe(this) {
+        vm.loginResp.observe(viewLifecycleOwner) {
             userAppVm.onLogin(it)
             vm.toastMsg.postValue("登录成功")
             XGPushManager.bindAccount(BaseApp.app, it.userInfo.username)
@@ -44,12 +44,12 @@ class LoginFragment : Hilt_LoginFragment() {
             activity?.finish()
         }
 
-        sendVm.code.observe(this) {
+        sendVm.code.observe(viewLifecycleOwner) {
             binding?.btnLogin?.isEnabled = phoneValid() && codeValid()
         }
         // count equals COUNT_DOWN right after a successful send, and goes negative on failure. At
         // zero or below the idle label shows, so a count of 5 shows "5秒".
-        sendVm.count.observe(this) {
+        sendVm.count.observe(viewLifecycleOwner) {
             setTvCodeValid()
             if (it == sendVm.COUNT_DOWN) {
                 vm.toastMsg.postValue("验证码发送成功")

@@ -39,7 +39,7 @@ class SupplierGoodsFragment : Hilt_SupplierGoodsFragment() {
         binding?.refreshLayout?.setOnRefreshListener { vm.loadList(true) }
         // Each result is marked as having no further page before it reaches setListObserver, which
         // also gets the empty-list icon and text.
-        vm.data.observe(this, Observer {
+        vm.data.observe(viewLifecycleOwner, Observer {
             // The supplier list is loaded in a single page
             it.hasMore = false
             binding?.refreshLayout.setListObserver(adapter, it, context,

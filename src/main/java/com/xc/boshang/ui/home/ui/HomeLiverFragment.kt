@@ -52,7 +52,7 @@ class HomeLiverFragment : Hilt_HomeLiverFragment() {
             }
         }
         binding?.refreshLayout?.setOnRefreshListener { vm.loadList(true) }
-        vm.data.observe(this, Observer { data ->
+        vm.data.observe(viewLifecycleOwner, Observer { data ->
             data.list.map { it.status = 2 }
             binding?.refreshLayout.setListObserver(adapter, data, context)
         })

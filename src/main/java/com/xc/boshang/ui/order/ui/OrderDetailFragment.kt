@@ -29,7 +29,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
         // No arguments means id 0 is requested.
         id = arguments?.getLong("id") ?: 0L
         binding?.refreshLayout?.setOnRefreshListener { onRefresh() }
-        vm.bsOrderVo.observe(this) {
+        vm.bsOrderVo.observe(viewLifecycleOwner) {
             it?.let { binding?.refreshLayout?.finishRefresh() }
             binding?.ivState?.setImageResource(
                 when (it.finalStatus) {

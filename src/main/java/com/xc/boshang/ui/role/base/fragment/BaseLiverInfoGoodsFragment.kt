@@ -54,7 +54,7 @@ class BaseLiverInfoGoodsFragment : Hilt_BaseLiverInfoGoodsFragment() {
         }
 
         // Load once the shared uid becomes available
-        liverInfoVm.uid.observe(this){
+        liverInfoVm.uid.observe(viewLifecycleOwner){
             if (it>0L&&vm.uid<1L) {
                 vm.uid=it
                 firstLoad()

@@ -35,7 +35,7 @@ class BaseLiverInfoHeadFragment : Hilt_BaseLiverInfoHeadFragment() {
             (binding as FragmentBaseLiverInfoHeadBinding?)?.tvDetail?.text = pair.second
         }
 
-        liverInfoVm.id.observe(this) {
+        liverInfoVm.id.observe(viewLifecycleOwner) {
             if (it > 0L && vm.id == 0L) {
                 vm.id = it
                 firstLoad()

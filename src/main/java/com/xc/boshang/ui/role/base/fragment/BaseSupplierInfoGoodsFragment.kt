@@ -58,7 +58,7 @@ class BaseSupplierInfoGoodsFragment : Hilt_BaseSupplierInfoGoodsFragment() {
         }
         // Loads only once per view model. Later uid emissions are ignored after vm.uid is set, and
         // uids of 0 or less never load.
-        supplierInfoVM.uid.observe(this) {
+        supplierInfoVM.uid.observe(viewLifecycleOwner) {
             if (it > 0 && vm.uid < 1) {
                 vm.uid = it
                 firstLoad()
