@@ -8,7 +8,6 @@ import androidx.fragment.app.activityViewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.xc.boshang.R
 import com.xc.boshang.data.GoodsCategoryVo
-import com.xc.boshang.databinding.FragmentHomeGoodBinding
 import com.xc.boshang.ui.home.vm.HomeGoodViewModel
 import com.xc.boshang.ui.home.vm.HotWordsVM
 import com.xc.boshang.util.showAppCharacterDialog
@@ -38,7 +37,7 @@ class HomeGoodFragment : Hilt_HomeGoodFragment() {
     private var tabTitles = mutableListOf<String?>(DEF_NAME)
 
     override fun initView() {
-        (binding as FragmentHomeGoodBinding?)?.run {
+        binding?.run {
             val params = statusView.layoutParams
             // The placeholder view takes the status bar's height so the content starts below it.
             params.height = ImmersionBar.getStatusBarHeight(this@HomeGoodFragment)
@@ -68,7 +67,7 @@ class HomeGoodFragment : Hilt_HomeGoodFragment() {
 
         userAppVm.appRoleType.observe(viewLifecycleOwner) { onVendorTypeChange(it) }
         hotWordsVM.hotWordData.observe(viewLifecycleOwner) { hotWords ->
-            (binding as FragmentHomeGoodBinding?)?.tvSearch?.text = hotWords?.realSearchTxt
+            binding?.tvSearch?.text = hotWords?.realSearchTxt
         }
         setTabAndFragment()
     }
@@ -79,7 +78,7 @@ class HomeGoodFragment : Hilt_HomeGoodFragment() {
             val categoryId = vm.tabTitles.value?.getOrNull(pos - 1)?.id
             createAndCacheFragment(categoryId)
         }
-        (binding as FragmentHomeGoodBinding?)?.run {
+        binding?.run {
             vpContent.adapter = adapter
             setHomeGoodTabLayout(
                 requireContext(),
@@ -159,7 +158,7 @@ class HomeGoodFragment : Hilt_HomeGoodFragment() {
     }
 
     private fun onVendorTypeChange(vendorType: Int?) {
-        (binding as FragmentHomeGoodBinding?)?.run {
+        binding?.run {
             tvTo?.text = when (vendorType) {
                 1 -> "供应商中心"
                 2 -> "主播中心"
