@@ -159,7 +159,7 @@ abstract class BaseH5UrlActivity<VB : ViewDataBinding, VM : BaseH5CommonViewMode
                     logi("js  ${rr.first}")
                     if (rr.second) {
                         finish()
-                        postCard.withFlags(0x4000000)
+                        postCard.withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     }
                     postCard.navigation(this, object : NavCallback() {
                         override fun onFound(card: Postcard?) {

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.xc.boshang.BR
 import com.xc.boshang.R
 
 class HomeModuleAdapter : BaseMultiItemQuickAdapter<HomeModuleEntity, BaseDataBindingHolder<ViewDataBinding>>() {
@@ -34,7 +35,7 @@ class HomeModuleAdapter : BaseMultiItemQuickAdapter<HomeModuleEntity, BaseDataBi
 
      override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: HomeModuleEntity) {
         // 3 is the generated binding variable id the module layouts bind the module info to
-        holder.dataBinding?.setVariable(3,item.moduleInfo)
+        holder.dataBinding?.setVariable(BR.data,item.moduleInfo)
         holder.dataBinding?.executePendingBindings()
     }
 
