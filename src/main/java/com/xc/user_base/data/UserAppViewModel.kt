@@ -81,8 +81,8 @@ class UserAppViewModel : CommonViewModel() {
     private fun refreshVendorType(){
         // Without role id 100, vendor info is cleared at once. With it, vendor info is fetched
         // only when uService is set.
-        val  hashBack = userRoles.value?.firstOrNull { it.roleId == 100 } !=null
-        if (!hashBack) {
+        val  hasVendorRole = userRoles.value?.firstOrNull { it.roleId == 100 } !=null
+        if (!hasVendorRole) {
             vendorInfo.value = null
         }else if (uService != null) {
             request(

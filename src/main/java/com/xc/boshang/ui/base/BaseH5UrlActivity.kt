@@ -154,10 +154,10 @@ abstract class BaseH5UrlActivity<VB : ViewDataBinding, VM : BaseH5CommonViewMode
                 if (url.isNullOrBlank()) {
                     onJsNav(jsDto.success, 500)
                 } else {
-                    val rr = enhanceUrl(url,"2",this.url)
-                    val postCard = ARouter.getInstance().build(rr.first)
-                    logi("js  ${rr.first}")
-                    if (rr.second) {
+                    val enhanced = enhanceUrl(url,"2",this.url)
+                    val postCard = ARouter.getInstance().build(enhanced.first)
+                    logi("js  ${enhanced.first}")
+                    if (enhanced.second) {
                         finish()
                         postCard.withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     }

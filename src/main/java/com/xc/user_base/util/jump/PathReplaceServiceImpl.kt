@@ -36,9 +36,9 @@ class PathReplaceServiceImpl : PathReplaceService {
         if (uri.toString().isBlank()) return builder.build()
 
         val jumpUrl = uri.toString()
-        val bsUrlList = userAppVm?.settingObj?.value
+        val settings = userAppVm?.settingObj?.value
         // 设置未加载时仅允许本站域名，否则按白名单判断 host
-        val isInBsUrlList = if (bsUrlList == null) isOwnHost(uri.host) else bsUrlList.isInAllowList(uri.host) == true
+        val isInBsUrlList = if (settings == null) isOwnHost(uri.host) else settings.isInAllowList(uri.host) == true
 
         // A missing tag counts as "1". With tag "2", allowed links that are not turned into a
         // native route are returned unchanged instead of being wrapped for the h5page container.

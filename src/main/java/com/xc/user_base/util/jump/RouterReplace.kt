@@ -19,25 +19,25 @@ fun enhanceUrl(url: String?, jumpTag: String = JUMP_TAG_NORMAL, beforeUrl: Strin
         if (isSimilar.not()) {
             "https://m.shop.example/m-digit/${url.removePrefix("/")}"
         } else {
-            val navController = Uri.parse(beforeUrl)
-            val path = navController.pathSegments.firstOrNull()
-            val temp = Uri.parse(url)
+            val beforeUri = Uri.parse(beforeUrl)
+            val path = beforeUri.pathSegments.firstOrNull()
+            val link = Uri.parse(url)
             val jumpBuilder = if (path.isNullOrBlank()) {
-                navController.buildUpon().path("${temp.path}")
+                beforeUri.buildUpon().path("${link.path}")
             } else {
                 // If the current page's first path segment contains "m-", it prefixes the link
                 // path, e.g. "m-digit" and "/item" or "item" give "m-digit/item".
                 if (path.contains("m-")) {
-                    navController.buildUpon().path("$path/${temp.path?.removePrefix("/")}")
+                    beforeUri.buildUpon().path("$path/${link.path?.removePrefix("/")}")
                 } else {
-                    navController.buildUpon().path("${temp.path}")
+                    beforeUri.buildUpon().path("${link.path}")
                 }
             }
             jumpBuilder.clearQuery().fragment(null)
-            val paramsList = temp.queryParameterNames
+            val paramsList = link.queryParameterNames
             // path() alone leaves out the link's query, so its parameters are appended here.
             for (query in paramsList) {// 重新设值
-                for (value in temp.getQueryParameters(query)) {
+                for (value in link.getQueryParameters(query)) {
                     jumpBuilder.appendQueryParameter(query, value)
                 }
             }
