@@ -542,8 +542,7 @@ class FileUtil {
          * long大小转换为string
          */
         fun sizeLong2Str(size: Long): String {
-            val str: String
-            str = when {
+            return when {
                 // Integer division truncates, and anything under 1024 bytes, including zero, reads
                 // as 1kb. For example, 1536 gives "1kb", 5,000,000 gives "4M", and 3,221,225,472
                 // gives "3G".
@@ -561,7 +560,6 @@ class FileUtil {
                     "${length1}G"
                 }
             }
-            return str
         }
 
         /**

@@ -86,8 +86,7 @@ class HomeGoodsItemFragment : Hilt_HomeGoodsItemFragment() {
             )
         })
 
-        val lAppRoleType = userAppVm.appRoleType
-        lAppRoleType.observe(viewLifecycleOwner) {
+        userAppVm.appRoleType.observe(viewLifecycleOwner) {
             onVendorTypeChange(it)
         }
     }
