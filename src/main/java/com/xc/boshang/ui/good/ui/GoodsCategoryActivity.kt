@@ -43,8 +43,7 @@ class GoodsCategoryActivity : Hilt_GoodsCategoryActivity() {
         // Missing extras leave cat1, cat2 and cat3 at 0. The fragment below treats 0 as no filter.
         vm.getGoodsCategory(cat1,cat2,cat3)
 
-        val fragmentManser = supportFragmentManager
-        val ft = fragmentManser.beginTransaction()
+        val ft = supportFragmentManager.beginTransaction()
         ft.replace(R.id.flContent, GoodsCategoryFragment.newInstance(cat1,cat2,cat3))
         // Runs the replace synchronously, so flContent holds the fragment when initView returns.
         // Committing after state is saved is allowed.
