@@ -134,19 +134,19 @@ class GoodsCategoryFragment : Hilt_GoodsCategoryFragment() {
         arguments?.let {
                 // CAT_EMPTY (0) marks "no filter" and becomes null. A real category id of 0 cannot
                 // be told apart from an absent one.
-                var a = it.getLong(CAT_1,CAT_EMPTY)
-                if(a != CAT_EMPTY){
-                    cat1 = a
+                var catId = it.getLong(CAT_1,CAT_EMPTY)
+                if(catId != CAT_EMPTY){
+                    cat1 = catId
                 }
 
-                a = it.getLong(CAT_2,CAT_EMPTY)
-                if(a != CAT_EMPTY){
-                    cat2 = a
+                catId = it.getLong(CAT_2,CAT_EMPTY)
+                if(catId != CAT_EMPTY){
+                    cat2 = catId
                 }
 
-                a = it.getLong(CAT_3,CAT_EMPTY)
-                if(a != CAT_EMPTY){
-                    cat3 = a
+                catId = it.getLong(CAT_3,CAT_EMPTY)
+                if(catId != CAT_EMPTY){
+                    cat3 = catId
                 }
         }
         vm.cat1 = cat1

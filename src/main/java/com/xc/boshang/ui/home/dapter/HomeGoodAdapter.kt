@@ -26,7 +26,7 @@ class HomeGoodAdapter : BaseQuickAdapter<Good, BaseDataBindingHolder<ItemHomeMai
     private  var str:String? = null
     private val  titleTxtVo = ColorTxtVo()
     private val liverAllotEmpty = "佣金:****"
-    private val pd10 = dp2px(9, null)
+    private val pd9 = dp2px(9, null)
     private val pd6 = dp2px(6, null)
     init {
         setDiffCallback(object : DiffUtil.ItemCallback<Good>() {
@@ -51,7 +51,7 @@ class HomeGoodAdapter : BaseQuickAdapter<Good, BaseDataBindingHolder<ItemHomeMai
         holder.dataBinding?.run {
             val pd :Int
             if (type == 0){
-                pd = pd10
+                pd = pd9
 
                 tvLiverAllotPrice.text = liverAllotEmpty
                 tvPrice.text = str
