@@ -10,7 +10,7 @@ const val H5BS = "${H5Url}boshang/"
 
 const val H5XC2018 = "shop-domain.example"
 
-fun getBsHomeUrl() = "${H5Url.trimEnd('/')}${"/boshang/home".replaceFirst("//", "/")}"
+fun getBsHomeUrl() = "${H5BS}home"
 
 /**
  * The id is appended only when it is non-null and zero or more.
