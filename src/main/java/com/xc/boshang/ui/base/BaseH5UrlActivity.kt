@@ -340,8 +340,7 @@ abstract class BaseH5UrlActivity<VB : ViewDataBinding, VM : BaseH5CommonViewMode
 
     @OnNeverAskAgain(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun neverAsked() {
-        handleChoose(null)
-        showMsg(getString(R.string.storage_permission_deny))
+        onStorageDenied()
     }
 
     override fun onRequestPermissionsResult(
