@@ -35,6 +35,13 @@ fun showGoodsSkuDialog(activity: FragmentActivity, vm: GoodsDetailViewModel, sel
         binding.tvDiaNum.text = "库存 $stock"
     }
 
+    // The quantity is kept within the picked product's stock: 0 when it has none.
+    fun showStock(number: Int) {
+        stock = number
+        quantity = quantity.coerceIn(if (stock > 0) 1 else 0, stock)
+        showQuantity()
+    }
+
     binding.tvDiaName.text = good?.name
     loadRadius(binding.ivDiaLogo, good?.picUrl, 6, null, null)
     val specs = SpecsView(activity)
@@ -42,9 +49,7 @@ fun showGoodsSkuDialog(activity: FragmentActivity, vm: GoodsDetailViewModel, sel
     specs.itemSpecClick = { _, item ->
         if (item.selected) {
             specs.optionItemViewSelectStatus(item.id)
-            stock = products.firstOrNull { it.id == item.id }?.number ?: 0
-            quantity = quantity.coerceIn(if (stock > 0) 1 else 0, stock)
-            showQuantity()
+            showStock(products.firstOrNull { it.id == item.id }?.number ?: 0)
             vm.getGoodPriceVo(good!!.id, item.id)
         }
     }
@@ -63,9 +68,7 @@ fun showGoodsSkuDialog(activity: FragmentActivity, vm: GoodsDetailViewModel, sel
     binding.btnDiaClose.setOnClickListener { dialog.dismiss() }
     (products.firstOrNull { it.id == selectedId } ?: products.firstOrNull())?.let { first ->
         specs.optionItemViewSelectStatus(first.id)
-        stock = first.number
-        quantity = quantity.coerceIn(if (stock > 0) 1 else 0, stock)
-        showQuantity()
+        showStock(first.number)
         vm.getGoodPriceVo(good!!.id, first.id)
     }
     binding.clDiaNum.visibility = if (products.isEmpty()) View.GONE else View.VISIBLE
