@@ -47,6 +47,7 @@ class RetrofitClient private constructor() {
 
     init {
         val retrofitBuilder = Retrofit.Builder()
+            .baseUrl("https://api.example")
             .client(getHttpClient())
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
         retrofit = retrofitBuilder.build()
