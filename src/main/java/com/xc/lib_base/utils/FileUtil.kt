@@ -284,17 +284,23 @@ class FileUtil {
             //缩放比
             option.inSampleSize = inSampleSize
             var fileOutputStream: FileOutputStream? = null
+            var compressedFile: File? = null
             try {
                 image = BitmapFactory.decodeFile(fileName, option)
                 // The output name is only the source's file name, so two sources with the same
                 // name in different folders write to the same compressed file.
-                fileOutputStream = FileOutputStream(getCompressedPicFileByLongName(context, fileName))
-                // Any failure in this block, including a source that will not decode, is only
-                // logged; just the flush and close in finally can raise the declared IOException.
-                image.compress(Bitmap.CompressFormat.JPEG, quality, fileOutputStream)
+                compressedFile = getCompressedPicFileByLongName(context, fileName)
+                fileOutputStream = FileOutputStream(compressedFile)
+                // A source that will not decode or compress removes the partial output and raises
+                // the declared IOException, so the caller can tell that nothing was compressed.
+                if (!image.compress(Bitmap.CompressFormat.JPEG, quality, fileOutputStream)) {
+                    throw IOException("compress $fileName failed")
+                }
                 image.recycle()
             } catch (e: Exception) {
                 Log.e("compressFile", "compress $fileName error")
+                compressedFile?.delete()
+                throw IOException("compress $fileName error", e)
             } finally {
                 fileOutputStream?.flush()
                 fileOutputStream?.close()
